@@ -1,0 +1,17 @@
+package net.mcreator.musicdiscexpansion.procedures;
+
+import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AudioSetMonoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.musicStereo = false;
+			capability.syncPlayerVariables(entity);
+		});
+		// Mono is stored and synced before this call, so the readout already shows "(mono)".
+		AudioLatencyGetProcedureProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.musicdiscexpansion.init;
+
+import net.mcreator.musicdiscexpansion.client.gui.DiscPackGUIScreen;
+import net.mcreator.musicdiscexpansion.client.gui.DiscTradingScreen;
+import net.mcreator.musicdiscexpansion.world.inventory.DiscPackGUIMenu;
+import net.mcreator.musicdiscexpansion.world.inventory.DiscTradingMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MusicDiscExpansionModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events can run off the main thread, so the screen pairing is queued to run there
+		// instead.
+		event.enqueueWork(() -> {
+			// Each menu type is paired with the screen built for it. The cast narrows the generic
+			// type to match that screen's constructor.
+			MenuScreens.m_96206_((MenuType<DiscPackGUIMenu>) MusicDiscExpansionModMenus.DISC_PACK_GUI.get(), DiscPackGUIScreen::new);
+			MenuScreens.m_96206_((MenuType<DiscTradingMenu>) MusicDiscExpansionModMenus.DISC_TRADING.get(), DiscTradingScreen::new);
+		});
+	}
+}

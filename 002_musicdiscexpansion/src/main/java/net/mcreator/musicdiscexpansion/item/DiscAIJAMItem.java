@@ -1,0 +1,15 @@
+package net.mcreator.musicdiscexpansion.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiscAIJAMItem extends RecordItem {
+	public DiscAIJAMItem() {
+		// Comparator value 7; 3720 ticks is 186 s (3:06) at 20 ticks per second.
+		super(7, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc_expansion:disc.aijam")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3720);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.musicdiscexpansion.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NoteAxeItem extends AxeItem {
+
+    public NoteAxeItem() {
+        // This tier is declared inline. NotePickaxeItem and NoteShovelItem repeat the same values
+        // separately, so changing one leaves the others unchanged.
+        super(new Tier() {
+            public int m_6609_() {
+                return 0;
+            }
+
+            public float m_6624_() {
+                return 6f;
+            }
+
+            public float m_6631_() {
+                return -1f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 1;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 1f, 0f, new Item.Properties().m_41486_());
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.musicdiscexpansion.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpareItem extends RecordItem {
+
+    public SpareItem() {
+        // Comparator signal is 2. The length is 3400 ticks, which is 170 s at 20 ticks per second.
+        super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc_expansion:disc.spare")),
+
+                new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3400);
+    }
+}

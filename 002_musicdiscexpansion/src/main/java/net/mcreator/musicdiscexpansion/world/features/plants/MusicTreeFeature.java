@@ -1,0 +1,36 @@
+package net.mcreator.musicdiscexpansion.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class MusicTreeFeature extends RandomPatchFeature {
+
+    /**
+     * A single key here limits tree patches to that one dimension.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public MusicTreeFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+
+        // Any other dimension returns false before the parent runs, so no tree patch is attempted
+        // there.
+        if (!(generate_dimensions.contains(world.m_6018_().m_46472_()))) {
+            return false;
+        }
+
+        return super.m_142674_(context);
+    }
+
+}
