@@ -14,6 +14,8 @@ import net.mcreator.musicdiscexpansion.jei_recipes.BlackjackOpenRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.BlackjackOpenRecipeCategory;
 import net.mcreator.musicdiscexpansion.jei_recipes.CardBundleOpenRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.CardBundleOpenRecipeCategory;
+import net.mcreator.musicdiscexpansion.jei_recipes.JEIGiftShopRecipe;
+import net.mcreator.musicdiscexpansion.jei_recipes.JEIGiftShopRecipeCategory;
 import net.mcreator.musicdiscexpansion.jei_recipes.MusicBoxCloningDiscsRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.MusicBoxCloningDiscsRecipeCategory;
 import net.mcreator.musicdiscexpansion.jei_recipes.MusicBoxCraftingDiamondRecipe;
@@ -58,6 +60,7 @@ public class MusicDiscExpansionModJeiPlugin implements IModPlugin {
 	public static RecipeType<MusicBoxCloningDiscsRecipe> MusicBoxCloningDiscs_Type = new RecipeType<>(MusicBoxCloningDiscsRecipeCategory.UID, MusicBoxCloningDiscsRecipe.class);
 	public static RecipeType<MysteryDiscAdvancedOpenRecipe> MysteryDiscAdvancedOpen_Type = new RecipeType<>(MysteryDiscAdvancedOpenRecipeCategory.UID, MysteryDiscAdvancedOpenRecipe.class);
 	public static RecipeType<MusicBoxCrownCraftingRecipe> MusicBoxCrownCrafting_Type = new RecipeType<>(MusicBoxCrownCraftingRecipeCategory.UID, MusicBoxCrownCraftingRecipe.class);
+	public static RecipeType<JEIGiftShopRecipe> JEIGiftShop_Type = new RecipeType<>(JEIGiftShopRecipeCategory.UID, JEIGiftShopRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -80,6 +83,7 @@ public class MusicDiscExpansionModJeiPlugin implements IModPlugin {
 		registration.addRecipeCategories(new MusicBoxCloningDiscsRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new MysteryDiscAdvancedOpenRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new MusicBoxCrownCraftingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new JEIGiftShopRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -111,11 +115,13 @@ public class MusicDiscExpansionModJeiPlugin implements IModPlugin {
 		registration.addRecipes(MysteryDiscAdvancedOpen_Type, MysteryDiscAdvancedOpenRecipes);
 		List<MusicBoxCrownCraftingRecipe> MusicBoxCrownCraftingRecipes = recipeManager.m_44013_(MusicBoxCrownCraftingRecipe.Type.INSTANCE);
 		registration.addRecipes(MusicBoxCrownCrafting_Type, MusicBoxCrownCraftingRecipes);
+		List<JEIGiftShopRecipe> JEIGiftShopRecipes = recipeManager.m_44013_(JEIGiftShopRecipe.Type.INSTANCE);
+		registration.addRecipes(JEIGiftShop_Type, JEIGiftShopRecipes);
 	}
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		// Only the seven music box types get a catalyst. The mystery disc, advanced mystery disc,
+		// Only the seven music box types and the gift shop get a catalyst. The mystery disc, advanced mystery disc,
 		// card bundle and blackjack openings have none. Each call builds its own ItemStack of the
 		// block's item.
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxCraftingMysteryDisc_Type);
@@ -125,5 +131,6 @@ public class MusicDiscExpansionModJeiPlugin implements IModPlugin {
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxPlayDisc_Type);
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxCloningDiscs_Type);
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxCrownCrafting_Type);
+		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), JEIGiftShop_Type);
 	}
 }

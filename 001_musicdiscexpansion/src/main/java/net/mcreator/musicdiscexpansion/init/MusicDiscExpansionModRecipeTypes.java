@@ -2,6 +2,7 @@ package net.mcreator.musicdiscexpansion.init;
 
 import net.mcreator.musicdiscexpansion.jei_recipes.BlackjackOpenRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.CardBundleOpenRecipe;
+import net.mcreator.musicdiscexpansion.jei_recipes.JEIGiftShopRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.MusicBoxCloningDiscsRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.MusicBoxCraftingDiamondRecipe;
 import net.mcreator.musicdiscexpansion.jei_recipes.MusicBoxCraftingMysteryDiscRecipe;
@@ -50,6 +51,7 @@ public class MusicDiscExpansionModRecipeTypes {
 			SERIALIZERS.register("music_box_cloning_discs", () -> MusicBoxCloningDiscsRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("mystery_disc_advanced_open", () -> MysteryDiscAdvancedOpenRecipe.Serializer.INSTANCE);
 			SERIALIZERS.register("music_box_crown_crafting", () -> MusicBoxCrownCraftingRecipe.Serializer.INSTANCE);
+			SERIALIZERS.register("jei_gift_shop", () -> JEIGiftShopRecipe.Serializer.INSTANCE);
 		});
 	}
 }

@@ -198,4 +198,12 @@ public class MusicDiscExpansionModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("music_disc_expansion", "disc.aurora")));
 	public static final RegistryObject<SoundEvent> DISC_OVERTIME = REGISTRY.register("disc.overtime",
 			() -> SoundEvent.m_262824_(new ResourceLocation("music_disc_expansion", "disc.overtime")));
+	public static final RegistryObject<SoundEvent> BIGSHOT = REGISTRY.register("bigshot",
+			() -> SoundEvent.m_262824_(new ResourceLocation("music_disc_expansion", "bigshot")));
+	public static final RegistryObject<SoundEvent> BLACKKNIFE = REGISTRY.register("blackknife",
+			() -> SoundEvent.m_262824_(new ResourceLocation("music_disc_expansion", "blackknife")));
+	public static final RegistryObject<SoundEvent> HAMMEROFJUSTICE = REGISTRY.register("hammerofjustice",
+			() -> SoundEvent.m_262824_(new ResourceLocation("music_disc_expansion", "hammerofjustice")));
+	public static final RegistryObject<SoundEvent> TF2 = REGISTRY.register("tf2",
+			() -> SoundEvent.m_262824_(new ResourceLocation("music_disc_expansion", "tf2")));
 }

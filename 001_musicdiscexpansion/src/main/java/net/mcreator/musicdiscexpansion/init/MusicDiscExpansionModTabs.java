@@ -130,13 +130,17 @@ public class MusicDiscExpansionModTabs {
 			tabData.m_246326_(MusicDiscExpansionModItems.DIAMOND_CROWN_UPGRADE_TEMPLATE.get());
 			tabData.m_246326_(MusicDiscExpansionModItems.MAGIC_CROWN_UPGRADE_TEMPLATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			// These six discs are added only here and are absent from MORE_DISCS.
+			// These ten discs are added only here and are absent from MORE_DISCS.
 			tabData.m_246326_(MusicDiscExpansionModItems.CREATOR_MUSIC_BOX_DISC.get());
 			tabData.m_246326_(MusicDiscExpansionModItems.CREATOR_DISC.get());
 			tabData.m_246326_(MusicDiscExpansionModItems.PRECIPICE_DISC.get());
 			tabData.m_246326_(MusicDiscExpansionModItems.TEARS_DISC.get());
 			tabData.m_246326_(MusicDiscExpansionModItems.LAVA_CHICKEN_RECORD.get());
 			tabData.m_246326_(MusicDiscExpansionModItems.BOUNCE_DISC.get());
+			tabData.m_246326_(MusicDiscExpansionModItems.BIGSHOTMUSIC.get());
+			tabData.m_246326_(MusicDiscExpansionModItems.HAMMEROFJUSTICE.get());
+			tabData.m_246326_(MusicDiscExpansionModItems.BLACKKNIFE.get());
+			tabData.m_246326_(MusicDiscExpansionModItems.TEAMFORTRESS_2.get());
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class CollectStarsProcedure {
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"tellraw @s {\"text\":\"Either you cheated or there's a bug...\",\"color\":\"#FFEFA0\"}}");
+							"tellraw @s {\"text\":\"Either you cheated or there's a bug...\",\"color\":\"#FFEFA0\"}");
 			}
 		} else if ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).musicPercent >= 90) {
 			// The number of gold-and-diamond pairs is floor((p - 90) / 2), capped at 5. At 95

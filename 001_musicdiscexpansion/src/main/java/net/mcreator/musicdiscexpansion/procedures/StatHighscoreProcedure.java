@@ -29,7 +29,7 @@ public class StatHighscoreProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"tellraw @s {\"text\":\"Song Highscores for " + entity.m_5446_().getString() + "\",\"color\":\"#F0F0F0\"}}");
+						"tellraw @s {\"text\":\"Song Highscores for " + entity.m_5446_().getString() + "\",\"color\":\"#F0F0F0\"}");
 			}
 		}
 		{
@@ -37,7 +37,7 @@ public class StatHighscoreProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("tellraw @s {" + "\"text\":\"" + "(\u2605)" + " " + "\",\"color\":\"#646496\"}}"));
+						("tellraw @s {" + "\"text\":\"" + "(\u2605)" + " " + "\",\"color\":\"#646496\"}"));
 			}
 		}
 		{
@@ -62,7 +62,7 @@ public class StatHighscoreProcedure {
 						"tellraw @s {\"text\":\"Sweden (Block Sounds): \u00a76Score " + new DecimalFormat("###").format((SongIDGetMaxScoreProcedure.execute(entity) * ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreBlockSounds / 100.0))) + "\u00A77 | " + "\u00A7e"
 								+ new DecimalFormat("###").format(Math.floor((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreBlockSounds))
-								+ "%\",\"color\":\"#C0C0C0\"}}");
+								+ "%\",\"color\":\"#C0C0C0\"}");
 			}
 		}
 		{
@@ -70,7 +70,7 @@ public class StatHighscoreProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("tellraw @s {" + "\"text\":\"" + "(\u2605\u2605)" + " " + "\",\"color\":\"#649664\"}}"));
+						("tellraw @s {" + "\"text\":\"" + "(\u2605\u2605)" + " " + "\",\"color\":\"#649664\"}"));
 			}
 		}
 		{
@@ -91,7 +91,7 @@ public class StatHighscoreProcedure {
 										(SongIDGetMaxScoreProcedure.execute(entity) * ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreCautionAndCrisis / 100.0)))
 								+ "\u00A77 | " + "\u00A7e" + new DecimalFormat("###")
 										.format(Math.floor((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreCautionAndCrisis))
-								+ "%\",\"color\":\"#C0C0C0\"}}");
+								+ "%\",\"color\":\"#C0C0C0\"}");
 			}
 		}
 		{
@@ -99,7 +99,7 @@ public class StatHighscoreProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("tellraw @s {" + "\"text\":\"" + "(\u2605\u2605\u2605)" + " " + "\",\"color\":\"#969664\"}}"));
+						("tellraw @s {" + "\"text\":\"" + "(\u2605\u2605\u2605)" + " " + "\",\"color\":\"#969664\"}"));
 			}
 		}
 		{
@@ -119,7 +119,7 @@ public class StatHighscoreProcedure {
 						"tellraw @s {\"text\":\"Moog City: \u00a76Score " + new DecimalFormat("###")
 								.format((SongIDGetMaxScoreProcedure.execute(entity) * ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreMoogCity / 100.0)))
 								+ "\u00A77 | " + "\u00A7e" + new DecimalFormat("###").format(Math.floor((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreMoogCity))
-								+ "%\",\"color\":\"#C0C0C0\"}}");
+								+ "%\",\"color\":\"#C0C0C0\"}");
 			}
 		}
 		{
@@ -137,7 +137,7 @@ public class StatHighscoreProcedure {
 						"tellraw @s {\"text\":\"Sweden (EDM): \u00a76Score " + new DecimalFormat("###").format((SongIDGetMaxScoreProcedure.execute(entity) * ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreSwedenEDM / 100.0))) + "\u00A77 | " + "\u00A7e"
 								+ new DecimalFormat("###").format(Math.floor((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreSwedenEDM))
-								+ "%\",\"color\":\"#C0C0C0\"}}");
+								+ "%\",\"color\":\"#C0C0C0\"}");
 			}
 		}
 		{
@@ -145,7 +145,7 @@ public class StatHighscoreProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("tellraw @s {" + "\"text\":\"" + "(\u2605\u2605\u2605\u2605\u2605+)" + " " + "\",\"color\":\"#966496\"}}"));
+						("tellraw @s {" + "\"text\":\"" + "(\u2605\u2605\u2605\u2605\u2605+)" + " " + "\",\"color\":\"#966496\"}"));
 			}
 		}
 		{
@@ -164,7 +164,7 @@ public class StatHighscoreProcedure {
 						"tellraw @s {\"text\":\"Victory: \u00a76Score " + new DecimalFormat("###")
 								.format((SongIDGetMaxScoreProcedure.execute(entity) * ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreVictory / 100.0)))
 								+ "\u00A77 | " + "\u00A7e" + new DecimalFormat("###").format(Math.floor((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).playerHighscoreVictory))
-								+ "%\",\"color\":\"#C0C0C0\"}}");
+								+ "%\",\"color\":\"#C0C0C0\"}");
 			}
 		}
 		{

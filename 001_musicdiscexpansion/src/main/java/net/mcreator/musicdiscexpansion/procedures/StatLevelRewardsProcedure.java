@@ -127,7 +127,7 @@ public class StatLevelRewardsProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.m_9236_().m_7654_(), _ent),
-								"tellraw @s {\"text\":\"\u00A7bYou've reached MAX level of " + new DecimalFormat("#,###").format(levelToClaim) + levelReward + "!\"}}");
+								"tellraw @s {\"text\":\"\u00A7bYou've reached MAX level of " + new DecimalFormat("#,###").format(levelToClaim) + levelReward + "!\"}");
 					}
 				}
 			} else {
@@ -137,7 +137,7 @@ public class StatLevelRewardsProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.m_9236_().m_7654_(), _ent),
-								"tellraw @s {\"text\":\"\u00A76You've leveled up to " + new DecimalFormat("#,###").format(levelToClaim) + levelReward + "!\"}}");
+								"tellraw @s {\"text\":\"\u00A76You've leveled up to " + new DecimalFormat("#,###").format(levelToClaim) + levelReward + "!\"}");
 					}
 				}
 				// This reads statLevelsClaimed again after the write above. The chain goes on only

@@ -2,6 +2,7 @@ package net.mcreator.musicdiscexpansion.init;
 
 import net.mcreator.musicdiscexpansion.enchantment.GoldenHeartEnchantment;
 import net.mcreator.musicdiscexpansion.enchantment.GoldenProtectionEnchantment;
+import net.mcreator.musicdiscexpansion.enchantment.RoyaltyEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +16,5 @@ public class MusicDiscExpansionModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "music_disc_expansion");
 	public static final RegistryObject<Enchantment> GOLDEN_HEART = REGISTRY.register("golden_heart", () -> new GoldenHeartEnchantment());
 	public static final RegistryObject<Enchantment> GOLDEN_PROTECTION = REGISTRY.register("golden_protection", () -> new GoldenProtectionEnchantment());
+	public static final RegistryObject<Enchantment> ROYALTY = REGISTRY.register("royalty", () -> new RoyaltyEnchantment());
 }

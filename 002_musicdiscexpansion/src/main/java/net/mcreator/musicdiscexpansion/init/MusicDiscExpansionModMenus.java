@@ -1,6 +1,7 @@
 package net.mcreator.musicdiscexpansion.init;
 
 import net.mcreator.musicdiscexpansion.world.inventory.DiscPackGUIMenu;
+import net.mcreator.musicdiscexpansion.world.inventory.DiscTradingMenu;
 import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
 import net.mcreator.musicdiscexpansion.world.inventory.TempChestGuiMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -22,4 +23,5 @@ public class MusicDiscExpansionModMenus {
 	public static final RegistryObject<MenuType<DiscPackGUIMenu>> DISC_PACK_GUI = REGISTRY.register("disc_pack_gui", () -> IForgeMenuType.create(DiscPackGUIMenu::new));
 	public static final RegistryObject<MenuType<TempChestGuiMenu>> TEMP_CHEST_GUI = REGISTRY.register("temp_chest_gui", () -> IForgeMenuType.create(TempChestGuiMenu::new));
 	public static final RegistryObject<MenuType<MusicBoxGuiMenu>> MUSIC_BOX_GUI = REGISTRY.register("music_box_gui", () -> IForgeMenuType.create(MusicBoxGuiMenu::new));
+	public static final RegistryObject<MenuType<DiscTradingMenu>> DISC_TRADING = REGISTRY.register("disc_trading", () -> IForgeMenuType.create(DiscTradingMenu::new));
 }

@@ -28,4 +28,5 @@ public class MusicDiscExpansionModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> SWING_HIT_FIRST = REGISTRY.register("swing_hit_first", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SWING_HIT_SECOND = REGISTRY.register("swing_hit_second", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> NOTE_SPAWN_PARTICLE = REGISTRY.register("note_spawn_particle", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> MUSIC = REGISTRY.register("music", () -> new SimpleParticleType(true));
 }

@@ -3,6 +3,7 @@ package net.mcreator.musicdiscexpansion.init;
 import net.mcreator.musicdiscexpansion.client.particle.EightPointParticle;
 import net.mcreator.musicdiscexpansion.client.particle.FivePointParticle;
 import net.mcreator.musicdiscexpansion.client.particle.FourPointParticle;
+import net.mcreator.musicdiscexpansion.client.particle.MusicParticle;
 import net.mcreator.musicdiscexpansion.client.particle.NoteSpawnParticleParticle;
 import net.mcreator.musicdiscexpansion.client.particle.OnePointParticle;
 import net.mcreator.musicdiscexpansion.client.particle.SevenPointParticle;
@@ -35,5 +36,6 @@ public class MusicDiscExpansionModParticles {
 		event.registerSpriteSet(MusicDiscExpansionModParticleTypes.SWING_HIT_FIRST.get(), SwingHitFirstParticle::provider);
 		event.registerSpriteSet(MusicDiscExpansionModParticleTypes.SWING_HIT_SECOND.get(), SwingHitSecondParticle::provider);
 		event.registerSpriteSet(MusicDiscExpansionModParticleTypes.NOTE_SPAWN_PARTICLE.get(), NoteSpawnParticleParticle::provider);
+		event.registerSpriteSet(MusicDiscExpansionModParticleTypes.MUSIC.get(), MusicParticle::provider);
 	}
 }

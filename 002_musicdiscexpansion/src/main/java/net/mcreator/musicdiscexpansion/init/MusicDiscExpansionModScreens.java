@@ -2,8 +2,10 @@ package net.mcreator.musicdiscexpansion.init;
 
 import net.mcreator.musicdiscexpansion.client.gui.DiscPackGUIScreen;
 import net.mcreator.musicdiscexpansion.client.gui.DiscTradingScreen;
+import net.mcreator.musicdiscexpansion.client.gui.MusicBoxGuiScreen;
 import net.mcreator.musicdiscexpansion.world.inventory.DiscPackGUIMenu;
 import net.mcreator.musicdiscexpansion.world.inventory.DiscTradingMenu;
+import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,6 +24,7 @@ public class MusicDiscExpansionModScreens {
 			// type to match that screen's constructor.
 			MenuScreens.m_96206_((MenuType<DiscPackGUIMenu>) MusicDiscExpansionModMenus.DISC_PACK_GUI.get(), DiscPackGUIScreen::new);
 			MenuScreens.m_96206_((MenuType<DiscTradingMenu>) MusicDiscExpansionModMenus.DISC_TRADING.get(), DiscTradingScreen::new);
+			MenuScreens.m_96206_((MenuType<MusicBoxGuiMenu>) MusicDiscExpansionModMenus.MUSIC_BOX_GUI.get(), MusicBoxGuiScreen::new);
 		});
 	}
 }

@@ -46,8 +46,8 @@ public class SongIDDiscProcedure {
 			// feedback to this command source.
 			if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
 					.endsWith("002") && world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-						.withSuppressedOutput(), "say No custom song found :(");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						.m_81324_(), "say No custom song found :(");
 		} else if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
 				.startsWith("1")) {
 			// A completed advancement is what stops this reward being given twice. An entity that
@@ -55,52 +55,52 @@ public class SongIDDiscProcedure {
 			// so such a Player gets the items on every call. Prefix "1" also matches IDs like
 			// 12.001.
 			if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
-					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel)
-							|| !_pa.getAdvancements().getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_block_sounds"))).isDone()))) {
+					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel)
+							|| !_pa.m_8960_().m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_block_sounds"))).m_8193_()))) {
 				// Order is disc, then advancement, then ALPHA_STAR; giveItemToPlayer drops
 				// whatever does not fit in the inventory.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.BLOCK_SOUNDS.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.BLOCK_SOUNDS.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_block_sounds"));
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_block_sounds"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					// Every remaining criterion is awarded so the advancement ends up done, which
 					// makes the guard above reject the next call for this song.
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		} else if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
 				.startsWith("2")) {
 			if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
-					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel)
-							|| !_pa.getAdvancements().getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_caution_and_crisis"))).isDone()))) {
+					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel)
+							|| !_pa.m_8960_().m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_caution_and_crisis"))).m_8193_()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.CAUTION_AND_CRISIS.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.CAUTION_AND_CRISIS.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_caution_and_crisis"));
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_caution_and_crisis"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -111,46 +111,46 @@ public class SongIDDiscProcedure {
 				// In group 3 the advancement test is a nested if, so an ID ending in "001" stops
 				// here even when the advancement is done. "002" is only tested when the ID does
 				// not end in "001".
-				if (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel)
-						|| !_pa.getAdvancements().getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_moog_city_remix"))).isDone())) {
+				if (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel)
+						|| !_pa.m_8960_().m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_moog_city_remix"))).m_8193_())) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MOOG_CITY_REMIX.get()).copy();
-						_setstack.setCount(1);
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MOOG_CITY_REMIX.get()).m_41777_();
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof ServerPlayer _player) {
-						Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_moog_city_remix"));
-						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-						if (!_ap.isDone()) {
-							for (String criteria : _ap.getRemainingCriteria())
-								_player.getAdvancements().award(_adv, criteria);
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_moog_city_remix"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).copy();
-						_setstack.setCount(1);
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).m_41777_();
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
-					.endsWith("002") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel)
-							|| !_pa.getAdvancements().getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_sweden_edm"))).isDone()))) {
+					.endsWith("002") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel)
+							|| !_pa.m_8960_().m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_sweden_edm"))).m_8193_()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.EDM_SWEDEN.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.EDM_SWEDEN.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_sweden_edm"));
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_sweden_edm"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -158,38 +158,38 @@ public class SongIDDiscProcedure {
 				.startsWith("4")) {
 			// Groups 4 and 5 give the disc and the advancement but no ALPHA_STAR.
 			if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
-					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel)
-							|| !_pa.getAdvancements().getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_aria_math_remix"))).isDone()))) {
+					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel)
+							|| !_pa.m_8960_().m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_aria_math_remix"))).m_8193_()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ARIA_MATH_REMIX.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ARIA_MATH_REMIX.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_aria_math_remix"));
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_aria_math_remix"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
 		} else if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
 				.startsWith("5")) {
 			if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
-					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel)
-							|| !_pa.getAdvancements().getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_start"))).isDone()))) {
+					.endsWith("001") && (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel)
+							|| !_pa.m_8960_().m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_start"))).m_8193_()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.START.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.START.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_start"));
-					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-					if (!_ap.isDone()) {
-						for (String criteria : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, criteria);
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_start"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
@@ -199,30 +199,30 @@ public class SongIDDiscProcedure {
 			// starting with 6 do nothing.
 			if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
 					.endsWith("001") && world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-						.withSuppressedOutput(), "say No song found :(");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						.m_81324_(), "say No song found :(");
 		} else if (new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID)
 				.startsWith("7") && new DecimalFormat("#.###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).songID).endsWith("001")
-				&& (!(entity instanceof ServerPlayer _pa) || (!(_pa.level() instanceof ServerLevel) || !_pa.getAdvancements()
-						.getOrStartProgress(_pa.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_victory"))).isDone()))) {
+				&& (!(entity instanceof ServerPlayer _pa) || (!(_pa.m_9236_() instanceof ServerLevel) || !_pa.m_8960_()
+						.m_135996_(_pa.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_victory"))).m_8193_()))) {
 			// Group 7 folds the suffix and advancement tests into the else-if. Any other 7 ID, or
 			// a done advancement, ends the method with no effect.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.VICTORY.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.VICTORY.get()).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("music_disc_expansion:music_challenge_victory"));
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, criteria);
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("music_disc_expansion:music_challenge_victory"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.ALPHA_STAR.get()).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -1,0 +1,39 @@
+package net.mcreator.musicdiscexpansion.block.entity;
+
+import net.mcreator.musicdiscexpansion.block.SnowAttackNoteBlock;
+import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SnowAttackNoteTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew = this.m_58900_().m_61143_(SnowAttackNoteBlock.BLOCKSTATE);
+
+	public SnowAttackNoteTileEntity(BlockPos pos, BlockState state) {
+		super(MusicDiscExpansionModBlockEntities.SNOW_ATTACK_NOTE.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<SnowAttackNoteTileEntity> event) {
+		blockstateNew = this.m_58900_().m_61143_(SnowAttackNoteBlock.BLOCKSTATE);
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<SnowAttackNoteTileEntity>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.musicdiscexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.musicdiscexpansion.jei_recipes.BlackjackOpenRecipe;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BlackjackTableSetItem extends Item {
+	public BlackjackTableSetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	// Opens into every output of the blackjack_open recipes (the Blackjack Blueprint JEI page): the six table blocks
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		if (!world.m_5776_()) {
+			List<BlackjackOpenRecipe> recipes = world.m_7465_().m_44013_(BlackjackOpenRecipe.Type.INSTANCE).stream().filter(recipe -> recipe.m_7527_().get(0).test(itemstack)).toList();
+			if (!recipes.isEmpty()) {
+				for (BlackjackOpenRecipe recipe : recipes)
+					ItemHandlerHelper.giveItemToPlayer(entity, recipe.m_8043_(null));
+				itemstack.m_41774_(1);
+			}
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.musicdiscexpansion.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiscDogItem extends RecordItem {
+	public DiscDogItem() {
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc_expansion:disc.dog")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2660);
+	}
+}

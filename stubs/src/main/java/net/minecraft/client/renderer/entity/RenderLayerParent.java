@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayerParent: a renderer that layers draw on top of.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's MutableComponent: a literal text or translation key, its arguments and appended siblings.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+
+	MutableComponent(String text, String key, Object[] args) {
+		this.text = text;
+		this.key = key;
+		this.args = args;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public Object[] getArgs() {
+		return args;
+	}
+
+	@Override
+	public List<Component> m_7360_() {
+		return siblings;
+	}
+
+	public MutableComponent m_7220_(Component sibling) {
+		siblings.add(sibling);
+		return this;
+	}
+
+	public MutableComponent m_130946_(String text) {
+		return m_7220_(Component.m_237113_(text));
+	}
+
+	public MutableComponent m_6881_() {
+		MutableComponent copy = new MutableComponent(text, key, args);
+		copy.siblings.addAll(siblings);
+		return copy;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder result = new StringBuilder(text != null ? text : key);
+		for (Component sibling : siblings)
+			result.append(sibling.getString());
+		return result.toString();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof MutableComponent c && java.util.Objects.equals(text, c.text) && java.util.Objects.equals(key, c.key) && java.util.Arrays.equals(args, c.args) && siblings.equals(c.siblings);
+	}
+
+	@Override
+	public int hashCode() {
+		return getString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

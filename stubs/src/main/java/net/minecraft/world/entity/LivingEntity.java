@@ -1,0 +1,257 @@
+// Stand-in for Minecraft's LivingEntity: health, attributes, active effects and equipment; hurt, death drops and jump.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
+	public int f_20916_;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128350_("Health", health);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			health = tag.m_128457_("Health");
+	}
+
+	// health
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0.0F)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0.0F;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0.0F;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	// attributes
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public double m_21172_(Attribute attribute) {
+		return attributes.m_22185_(attribute);
+	}
+
+	// effects
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		return m_147207_(effect, null);
+	}
+
+	public boolean m_147207_(MobEffectInstance effect, Entity source) {
+		MobEffectInstance current = activeEffects.get(effect.m_19544_());
+		if (current == null) {
+			activeEffects.put(effect.m_19544_(), effect);
+			return true;
+		}
+		return current.m_19558_(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
+	protected void m_21217_() {
+		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
+		while (it.hasNext())
+			if (!it.next().tickDown())
+				it.remove();
+	}
+
+	// equipment
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			handItems.set(slot.m_20749_(), stack);
+		else
+			armorItems.set(slot.m_20749_(), stack);
+	}
+
+	public Iterable<ItemStack> m_6167_() {
+		return armorItems;
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return handItems;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	// tick, hurt, death, jump
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		m_21217_();
+		if (m_21224_() && !m_213877_())
+			m_6153_();
+	}
+
+	protected void m_6153_() {
+		f_20919_++;
+		if (f_20919_ >= 20)
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_20147_() || m_9236_().m_5776_() || m_21224_())
+			return false;
+		m_21153_(m_21223_() - amount);
+		if (m_21224_()) {
+			m_5496_(m_5592_(), 1.0F, 1.0F);
+			m_6667_(source);
+		} else {
+			m_5496_(m_7975_(source), 1.0F, 1.0F);
+		}
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (f_20890_)
+			return;
+		f_20890_ = true;
+		if (!m_9236_().m_5776_())
+			m_6668_(source);
+	}
+
+	protected void m_6668_(DamageSource source) {
+		m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void m_6135_() {
+		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MoveBackToVillageGoal: a mob strolls back toward a village (kept, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveBackToVillageGoal extends RandomStrollGoal {
+	private final boolean checkNoActionTime;
+
+	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
+		super(mob, speedModifier);
+		this.checkNoActionTime = checkNoActionTime;
+	}
+}

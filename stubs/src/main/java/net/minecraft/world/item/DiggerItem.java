@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DiggerItem: a tiered tool with its attack damage (no block mining here).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+}

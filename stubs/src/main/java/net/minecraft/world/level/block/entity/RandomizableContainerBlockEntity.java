@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: a container block entity whose slots are its item list (loot table id kept, never rolled here).
+package net.minecraft.world.level.block.entity;
+
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected ResourceLocation f_59605_;
+	protected long f_59606_;
+
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected boolean m_59631_(CompoundTag tag) {
+		if (tag.m_128425_("LootTable", 8)) {
+			this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+			this.f_59606_ = tag.m_128454_("LootTableSeed");
+			return true;
+		}
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		if (f_59605_ == null)
+			return false;
+		tag.m_128359_("LootTable", f_59605_.toString());
+		if (f_59606_ != 0L)
+			tag.m_128356_("LootTableSeed", f_59606_);
+		return true;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack s : m_7086_())
+			if (!s.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = ContainerHelper.m_18969_(m_7086_(), slot, amount);
+		if (!stack.m_41619_())
+			m_6596_();
+		return stack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(m_7086_(), slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		if (stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
+	}
+
+	@Override
+	public void m_6211_() {
+		m_7086_().clear();
+	}
+}

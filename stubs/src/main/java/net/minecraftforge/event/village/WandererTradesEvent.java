@@ -1,0 +1,25 @@
+// Stand-in for Forge's WandererTradesEvent: game-bus event whose handlers add wandering trader offers.
+package net.minecraftforge.event.village;
+
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.List;
+
+public class WandererTradesEvent extends Event {
+	protected List<ItemListing> generic;
+	protected List<ItemListing> rare;
+
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+		this.generic = generic;
+		this.rare = rare;
+	}
+
+	public List<ItemListing> getGenericTrades() {
+		return generic;
+	}
+
+	public List<ItemListing> getRareTrades() {
+		return rare;
+	}
+}
