@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
@@ -55,7 +56,7 @@ public class BuiltInRegistries {
 
 	// stand-in: loads the vanilla content classes so their plain instances are registered.
 	public static void bootstrap() {
-		Object[] loaded = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_, SoundEvents.f_11871_, ParticleTypes.f_123813_};
+		Object[] loaded = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_, SoundEvents.f_11871_, ParticleTypes.f_123813_, MobEffects.f_19619_, EntityType.f_20532_};
 	}
 
 	static {

@@ -190,6 +190,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_7626_(this);
 	}
 
+	public ItemStack m_41714_(Component name) {
+		m_41698_("display").m_128359_("Name", name.getString());
+		return this;
+	}
+
 	public void m_41663_(Enchantment enchantment, int level) {
 		ListTag list = m_41784_().m_128437_("Enchantments", 10);
 		if (!tag.m_128441_("Enchantments"))

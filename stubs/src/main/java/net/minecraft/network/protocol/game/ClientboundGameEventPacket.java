@@ -4,7 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
-	// WIN_GAME: the client leaves the End (the dimension change MCreator sends)
+	// the event MCreator's dimension change sends first
 	public static final Type f_132157_ = new Type(4);
 	private final Type event;
 	private final float param;

@@ -1,0 +1,219 @@
+package net.mcreator.musicdiscexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.musicdiscexpansion.client.gui.DiscPackGUIScreen;
+import net.mcreator.musicdiscexpansion.client.gui.MusicBoxGuiScreen;
+import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
+import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
+import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
+import net.mcreator.musicdiscexpansion.procedures.CollectStarsProcedure;
+import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.fml.loading.StandInLoader;
+import org.junit.jupiter.api.Test;
+
+// Issue 4 (player and world variables, queued server work) and issue 8 (menus, the music box button, particles).
+class VariablesAndMenusTest {
+	private static final MinecraftServer server = StandInLoader.load().server;
+	private static int players;
+
+	private static MusicDiscExpansionModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+	}
+
+	private static void setScore(Player player, String name, int value) {
+		Scoreboard scoreboard = player.m_9236_().m_6188_();
+		Objective objective = scoreboard.m_83477_(name);
+		if (objective == null)
+			objective = scoreboard.m_83436_(name, ObjectiveCriteria.f_83588_, Component.m_237113_(name), ObjectiveCriteria.RenderType.INTEGER);
+		scoreboard.m_83471_(player.m_6302_(), objective).m_83402_(value);
+	}
+
+	private static int count(Player player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	// A player ends a Block Sounds run (song 1001) with the given percent and a score of 1200.
+	private static ServerPlayer finishSong(double percent) {
+		ServerPlayer player = server.addPlayer("Singer" + players++);
+		vars(player).songID = 1001;
+		vars(player).musicPercent = percent;
+		setScore(player, "score", 1200);
+		CollectStarsProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		return player;
+	}
+
+	@Test
+	void ninetyFivePercentGivesFiveGoldAndTwoDiamondStarsThenTheFollowUps() {
+		ServerPlayer player = finishSong(95);
+		assertEquals(5, vars(player).statGoldStars);
+		assertEquals(2, vars(player).statDiamondStars);
+		assertEquals(2, count(player, MusicDiscExpansionModItems.DIAMOND_STAR.get()));
+		// five from the stars, one as the level 1 reward
+		assertEquals(6, count(player, MusicDiscExpansionModItems.GOLD_STAR.get()));
+		assertEquals(1200, vars(player).statScore);
+		assertEquals(95, vars(player).playerHighscoreBlockSounds);
+		assertEquals(Math.floor(95 * 0.085), vars(player).mmr);
+		assertEquals(1, vars(player).statLevelsClaimed);
+	}
+
+	@Test
+	void theHighscoreFireworkComesOneTickLater() {
+		finishSong(90);
+		assertFalse(server.commandLog.get(server.commandLog.size() - 1).startsWith("summon"));
+		server.m_5705_(() -> true);
+		assertEquals("summon minecraft:firework_rocket", server.commandLog.get(server.commandLog.size() - 1));
+	}
+
+	@Test
+	void aboveOneHundredPercentGivesNoStar() {
+		ServerPlayer player = finishSong(101);
+		assertEquals(0, vars(player).statGoldStars);
+		assertEquals(0, count(player, MusicDiscExpansionModItems.DIAMOND_STAR.get()));
+		// only the level 1 reward
+		assertEquals(1, count(player, MusicDiscExpansionModItems.GOLD_STAR.get()));
+		assertEquals(0, vars(player).playerHighscoreBlockSounds);
+	}
+
+	@Test
+	void aServerValueReachesTheClientAndOutlivesSaveAndLoad() {
+		ServerPlayer player = server.addPlayer("Saver" + players++);
+		player.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.statNotesHit = 42;
+			capability.syncPlayerVariables(player);
+		});
+		assertEquals(42, vars(Minecraft.m_91087_().f_91074_).statNotesHit);
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		server.m_6846_().m_11286_(player);
+		// the player joins again: the game loads the saved data, then logs the player in
+		ServerPlayer back = new ServerPlayer(server, server.m_129783_(), player.m_36316_());
+		back.m_20258_(saved);
+		server.makeClientCopy(back);
+		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).statNotesHit);
+		server.m_6846_().m_11261_(back);
+		assertEquals(42, vars(back).statNotesHit);
+		assertEquals(42, vars(Minecraft.m_91087_().f_91074_).statNotesHit);
+	}
+
+	@Test
+	void playerValuesAreKeptAcrossRespawn() {
+		ServerPlayer player = server.addPlayer("Respawner" + players++);
+		vars(player).mmr = 250;
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		assertEquals(250, vars(respawned).mmr);
+		assertEquals(250, vars(Minecraft.m_91087_().f_91074_).mmr);
+	}
+
+	// A player uses a music box and gets its screen; hands back the server's copy of the open menu.
+	private static Map<Integer, Slot> openMusicBox(ServerPlayer player) {
+		BlockPos pos = new BlockPos(players * 3, 64, 7);
+		player.m_284548_().m_7731_(pos, MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_49966_(), 3);
+		player.f_8941_.m_7179_(player, player.m_284548_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		assertInstanceOf(MusicBoxGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		return assertInstanceOf(MusicBoxGuiMenu.class, player.f_36096_).get();
+	}
+
+	// Clicks the side-down button (between the star, the disc and the output) on the screen.
+	private static void pressSideDownButton() {
+		Button button = (Button) MusicBoxGuiMenu.guistate.get("button:imagebutton_sidedown_button");
+		Minecraft.m_91087_().f_91080_.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
+	}
+
+	private static void assertSlot(Item item, int count, Slot slot) {
+		assertEquals(count, slot.m_7993_().m_41613_());
+		if (count > 0)
+			assertEquals(item, slot.m_7993_().m_41720_());
+	}
+
+	@Test
+	void theMusicBoxButtonTurnsOneStarAndOneBlankDiscIntoAMysteryDisc() {
+		ServerPlayer player = server.addPlayer("Boxer" + players++);
+		Map<Integer, Slot> slots = openMusicBox(player);
+		slots.get(0).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get(), 2));
+		slots.get(4).m_5852_(new ItemStack(MusicDiscExpansionModItems.BLANK_DISC.get(), 2));
+		pressSideDownButton();
+		assertSlot(MusicDiscExpansionModItems.MYSTERY_DISC.get(), 1, slots.get(2));
+		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 1, slots.get(0));
+		assertSlot(MusicDiscExpansionModItems.BLANK_DISC.get(), 1, slots.get(4));
+	}
+
+	@Test
+	void theMusicBoxButtonTurnsAMysteryDiscIntoAnAdvancedOne() {
+		ServerPlayer player = server.addPlayer("Boxer" + players++);
+		Map<Integer, Slot> slots = openMusicBox(player);
+		slots.get(0).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get()));
+		slots.get(4).m_5852_(new ItemStack(MusicDiscExpansionModItems.MYSTERY_DISC.get()));
+		pressSideDownButton();
+		assertSlot(MusicDiscExpansionModItems.MYSTERY_DISC_ADVANCED.get(), 1, slots.get(2));
+		assertSlot(null, 0, slots.get(0));
+		assertSlot(null, 0, slots.get(4));
+	}
+
+	@Test
+	void theMusicBoxButtonClonesAMusicDiscForFiveStars() {
+		ServerPlayer player = server.addPlayer("Boxer" + players++);
+		Map<Integer, Slot> slots = openMusicBox(player);
+		slots.get(0).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get(), 6));
+		slots.get(4).m_5852_(new ItemStack(MusicDiscExpansionModItems.LUSH.get()));
+		pressSideDownButton();
+		assertSlot(MusicDiscExpansionModItems.LUSH.get(), 1, slots.get(2));
+		assertSlot(MusicDiscExpansionModItems.LUSH.get(), 1, slots.get(4));
+		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 1, slots.get(0));
+	}
+
+	@Test
+	void theDiscPackScreenShowsThePacksName() {
+		ServerPlayer player = server.addPlayer("Packer" + players++);
+		ItemStack pack = new ItemStack(MusicDiscExpansionModItems.DISC_PACK.get()).m_41714_(Component.m_237113_("Road Trip"));
+		player.m_21008_(InteractionHand.MAIN_HAND, pack);
+		// the game keeps the client's copy of the inventory in step
+		Minecraft.m_91087_().f_91074_.m_21008_(InteractionHand.MAIN_HAND, pack.m_41777_());
+		player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		Screen screen = assertInstanceOf(DiscPackGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.draws.stream().anyMatch(draw -> "Road Trip".equals(draw.what())), graphics.draws.toString());
+	}
+
+	@Test
+	void breakingANoteBlockSpawnsTheSwingAndPointParticles() {
+		ServerPlayer player = server.addPlayer("Drummer" + players++);
+		setScore(player, "score.mult", 10);
+		BlockPos pos = new BlockPos(players * 3, 64, -7);
+		Block note = MusicDiscExpansionModBlocks.STONE_NOTE.get();
+		player.m_284548_().m_7731_(pos, note.m_49966_(), 3);
+		int before = player.m_284548_().particles.size();
+		player.f_8941_.m_9280_(pos);
+		var spawned = player.m_284548_().particles.subList(before, player.m_284548_().particles.size());
+		assertTrue(spawned.stream().anyMatch(p -> p.startsWith("music_disc_expansion:swing_hit_")), spawned.toString());
+		assertTrue(spawned.stream().anyMatch(p -> p.startsWith("music_disc_expansion:one_point ")), spawned.toString());
+	}
+}
