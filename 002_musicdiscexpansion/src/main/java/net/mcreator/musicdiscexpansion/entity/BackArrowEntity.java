@@ -68,7 +68,6 @@ public class BackArrowEntity extends PathfinderMob implements GeoEntity {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-
 		SongIDBackProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}

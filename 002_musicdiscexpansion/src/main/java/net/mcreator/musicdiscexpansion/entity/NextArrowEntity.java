@@ -68,7 +68,6 @@ public class NextArrowEntity extends PathfinderMob implements GeoEntity {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-
 		SondIDNextProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}

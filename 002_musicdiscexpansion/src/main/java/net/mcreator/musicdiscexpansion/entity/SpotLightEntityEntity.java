@@ -71,7 +71,6 @@ public class SpotLightEntityEntity extends PathfinderMob implements GeoEntity {
 		super.m_6071_(sourceentity, hand);
 		Entity entity = this;
 		Level world = this.m_9236_();
-
 		SpotLightEntityRightClickedOnEntityProcedure.execute(world, entity);
 		return retval;
 	}

@@ -265,9 +265,9 @@ public class MusicDiscExpansionModVariables {
 		public double playerHighscoreMoogCity = 0;
 		public double playerHighscoreSwedenEDM = 0;
 		public double gamemodeSaved = 0;
-		public double slotPickaxe = 0;
-		public double slotAxe = 0;
-		public double slotShovel = 0;
+		public double slotPickaxe = 1;
+		public double slotAxe = 2;
+		public double slotShovel = 3;
 		public double statLevelsClaimed = 0;
 		public double mmr = 0;
 		public double statGoldStars = 0;

@@ -52,6 +52,10 @@ public class UseOnContext {
 		return level;
 	}
 
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
