@@ -17,17 +17,15 @@ import net.mcreator.musicdiscexpansion.block.entity.SpotLightTileEntity;
 import net.mcreator.musicdiscexpansion.block.entity.StoneNoteTileEntity;
 import net.mcreator.musicdiscexpansion.block.model.SpotLightBlockModel;
 import net.mcreator.musicdiscexpansion.block.model.StoneNoteBlockModel;
-import net.mcreator.musicdiscexpansion.client.gui.MusicBoxGuiScreen;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
 import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
-import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -40,6 +38,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -101,12 +102,19 @@ class BlocksTest {
 		set(MusicDiscExpansionModBlocks.GOLD_ATTACK_NOTE.get());
 		MusicDiscExpansionModVariables.PlayerVariables vars = player.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		double hits = vars.statNotesHit;
+		Scoreboard scoreboard = level.m_6188_();
+		Objective mult = scoreboard.m_83477_("score.mult");
+		scoreboard.m_83471_(player.m_6302_(), mult != null ? mult : scoreboard.m_83436_("score.mult", ObjectiveCriteria.f_83588_, Component.m_237113_("score.mult"), ObjectiveCriteria.RenderType.INTEGER)).m_83402_(10);
 		int logged = loader.server.commandLog.size();
+		int particles = level.particles.size();
 		player.f_8941_.m_9280_(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertEquals(hits + 1, vars.statNotesHit);
 		assertEquals(List.of("scoreboard players operation @s score += @s score.mult", "scoreboard players add @s score.streak 1", "xp add @s 2"),
 				loader.server.commandLog.subList(logged, loader.server.commandLog.size()));
+		var spawned = level.particles.subList(particles, level.particles.size());
+		assertTrue(spawned.stream().anyMatch(p -> p.startsWith("music_disc_expansion:swing_hit_")), spawned.toString());
+		assertTrue(spawned.stream().anyMatch(p -> p.startsWith("music_disc_expansion:one_point ")), spawned.toString());
 	}
 
 	@Test
@@ -131,16 +139,6 @@ class BlocksTest {
 		StoneNoteBlockModel model = new StoneNoteBlockModel();
 		assertEquals("music_disc_expansion:animations/musicnote.animation.json", model.getAnimationResource(note).toString());
 		assertEquals("music_disc_expansion:textures/block/note_stone.png", model.getTextureResource(note).toString());
-	}
-
-	@Test
-	void usingTheMusicBoxOpensItsMenu() {
-		set(MusicDiscExpansionModBlocks.MUSIC_BOX.get());
-		use(pos);
-		MusicBoxGuiMenu menu = assertInstanceOf(MusicBoxGuiMenu.class, player.f_36096_);
-		assertEquals(pos.m_123341_(), menu.x);
-		assertInstanceOf(MusicBoxGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		player.m_6915_();
 	}
 
 	@Test

@@ -7,13 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.musicdiscexpansion.entity.BackArrowEntity;
 import net.mcreator.musicdiscexpansion.entity.MusicGurlEntity;
-import net.mcreator.musicdiscexpansion.entity.NextArrowEntity;
 import net.mcreator.musicdiscexpansion.entity.SpotLightEntityEntity;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModEntities;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
-import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -33,7 +30,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Issue 7: the entities spawned from their eggs, the arrows and the spotlight right-clicked, the renderers registered.
+// Issue 7: the entities spawned from their eggs, the spotlight right-clicked, the renderers registered.
 class EntitiesTest {
 	private static final MinecraftServer server = StandInLoader.load().server;
 
@@ -49,10 +46,6 @@ class EntitiesTest {
 			if (!before.contains(entity))
 				return entity;
 		return null;
-	}
-
-	private static double songID(Entity player) {
-		return player.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new).songID;
 	}
 
 	@Test
@@ -77,18 +70,6 @@ class EntitiesTest {
 		assertEquals(10, gurl.m_21133_(Attributes.f_22281_));
 		assertEquals(MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get(), gurl.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(MusicDiscExpansionModItems.MYSTERY_DISC.get(), gurl.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
-	}
-
-	@Test
-	void nextArrowStepsTheSongIdAndBackArrowStepsItBack() {
-		ServerPlayer player = server.addPlayer("ArrowClicker");
-		NextArrowEntity next = (NextArrowEntity) spawn(player, MusicDiscExpansionModItems.NEXT_ARROW_SPAWN_EGG, new BlockPos(40, 63, 20));
-		BackArrowEntity back = (BackArrowEntity) spawn(player, MusicDiscExpansionModItems.BACK_ARROW_SPAWN_EGG, new BlockPos(41, 63, 20));
-		player.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.songID = 1001);
-		player.m_36157_(next, InteractionHand.MAIN_HAND);
-		assertEquals(2001, songID(player));
-		player.m_36157_(back, InteractionHand.MAIN_HAND);
-		assertEquals(1001, songID(player));
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import mezz.jei.StandInJeiRuntime;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
@@ -18,6 +20,7 @@ import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModJeiPlugin;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModSounds;
 import net.mcreator.musicdiscexpansion.world.inventory.DiscPackGUIMenu;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -94,8 +97,13 @@ class ItemsTest {
 		player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertSame(MusicDiscExpansionModItems.FOREST.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 		assertSame(MusicDiscExpansionModItems.CRADLE.get(), player.f_36096_.f_38839_.get(1).m_7993_().m_41720_());
-		float contents = ItemProperties.m_117829_(MusicDiscExpansionModItems.DISC_PACK.get(), new ResourceLocation("music_disc_expansion:disc_pack_item_contents")).m_141951_(player.m_21205_(), null, null, 0);
+		var property = ItemProperties.m_117829_(MusicDiscExpansionModItems.DISC_PACK.get(), new ResourceLocation("music_disc_expansion:disc_pack_item_contents"));
+		float contents = property.m_141951_(player.m_21205_(), null, null, 0);
 		assertTrue(contents > 0, "contents " + contents);
+		// the client's copy of the unnamed pack is made from its share tag
+		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
+		sent.m_130055_(player.m_21205_());
+		assertEquals(contents, property.m_141951_(sent.m_130267_(), null, null, 0));
 	}
 
 	@Test

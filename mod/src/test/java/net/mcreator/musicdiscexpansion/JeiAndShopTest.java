@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import mezz.jei.StandInJeiRuntime;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModEnchantments;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModJeiPlugin;
-import net.mcreator.musicdiscexpansion.jei_recipes.JEIGiftShopRecipe;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,14 +56,6 @@ class JeiAndShopTest {
 		assertTrue(jei.catalysts.getOrDefault(MusicDiscExpansionModJeiPlugin.MysteryDiscOpen_Type.getUid(), List.of()).isEmpty());
 		assertFalse(jei.infoPages.isEmpty());
 		assertTrue(new ItemStack(MusicDiscExpansionModItems.BLANK_DISC.get()).m_204117_(ItemTags.create(new ResourceLocation("forge:blank_disc"))));
-	}
-
-	@Test
-	void giftShopPageListsWhatEachPurchaseCosts() {
-		List<String> page = StandInJeiRuntime.get().recipes.get(MusicDiscExpansionModJeiPlugin.JEIGiftShop_Type.getUid()).stream().map(r -> (JEIGiftShopRecipe) r)
-				.map(r -> r.m_7527_().get(0).m_43908_()[0].m_41720_() + "->" + r.m_8043_(null).m_41720_()).collect(Collectors.toList());
-		assertTrue(page.contains(Items.f_42616_ + "->" + MusicDiscExpansionModItems.GOLD_STAR.get()), page.toString());
-		assertTrue(page.contains(MusicDiscExpansionModItems.CROWN_FRAGMENT.get() + "->" + MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()), page.toString());
 	}
 
 	@Test

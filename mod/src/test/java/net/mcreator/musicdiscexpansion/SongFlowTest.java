@@ -77,19 +77,21 @@ class SongFlowTest {
 	}
 
 	@Test
-	void readyPlayersHotbarGoesIntoATempChestBeforeTheNoteTools() {
+	void readyPlayersHotbarGoesIntoATempChestKeepingWhatAnEarlierReadyStored() {
 		ServerPlayer player = server.addPlayer("Ready");
 		player.m_6021_(60.5, 64, 60.5);
 		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 3));
-		player.m_150109_().m_6836_(8, new ItemStack(Items.f_42430_));
 		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42616_));
+		PlayPlayerReadyProcedure.execute(player.m_284548_(), player);
+		server.m_5705_(() -> true);
+		player.m_150109_().m_6836_(8, new ItemStack(Items.f_42430_));
 		PlayPlayerReadyProcedure.execute(player.m_284548_(), player);
 		server.m_5705_(() -> true);
 		BlockPos pos = new BlockPos(60, 64, 60);
 		assertEquals(MusicDiscExpansionModBlocks.TEMP_CHEST.get(), player.m_284548_().m_8055_(pos).m_60734_());
 		Container chest = (Container) player.m_284548_().m_7702_(pos);
 		assertEquals(3, chest.m_8020_(0).m_41613_());
-		assertEquals(Items.f_42430_, chest.m_8020_(8).m_41720_());
+		assertEquals(Items.f_42430_, chest.m_8020_(1).m_41720_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_() && player.m_150109_().m_8020_(8).m_41619_());
 		assertEquals(Items.f_42616_, player.m_150109_().m_8020_(9).m_41720_());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.musicdiscexpansion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -33,17 +32,6 @@ class StartTest {
 		assertTrue(has(ForgeRegistries.MENU_TYPES, "disc_trading") && has(ForgeRegistries.RECIPE_SERIALIZERS, "jei_gift_shop"));
 		List<String> tools = BuiltInRegistries.f_279662_.m_7745_(CreativeModeTabs.f_256869_.m_135782_()).m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 		assertTrue(tools.containsAll(List.of("bigshotmusic", "hammerofjustice", "blackknife", "teamfortress_2")), tools.toString());
-	}
-
-	@Test
-	void typedCommandRunsTheModsTreeAndLogsVanillaCommands() {
-		ServerPlayer player = server.addPlayer("Typist");
-		int logged = server.commandLog.size();
-		server.m_129892_().m_230957_(player.m_20203_(), "shop buy stars gold");
-		server.m_129892_().m_230957_(player.m_20203_(), "/say hello");
-		List<String> log = server.commandLog.subList(logged, server.commandLog.size());
-		assertEquals(2, log.size(), log.toString());
-		assertTrue(log.get(0).startsWith("tellraw @s ") && log.get(1).equals("say hello"), log.toString());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -14,6 +15,7 @@ import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
 import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
 import net.mcreator.musicdiscexpansion.procedures.CollectStarsProcedure;
+import net.mcreator.musicdiscexpansion.procedures.LoadBugFixerProcedure;
 import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -31,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
@@ -40,7 +41,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Issue 4 (player and world variables, queued server work) and issue 8 (menus, the music box button, particles).
+// Issue 4 (player and world variables, queued server work), issue 8 (menus, the music box buttons) and issue 13 (the settings commands).
 class VariablesAndMenusTest {
 	private static final MinecraftServer server = StandInLoader.load().server;
 	private static int players;
@@ -141,9 +142,9 @@ class VariablesAndMenusTest {
 		return assertInstanceOf(MusicBoxGuiMenu.class, player.f_36096_).get();
 	}
 
-	// Clicks the side-down button (between the star, the disc and the output) on the screen.
-	private static void pressSideDownButton() {
-		Button button = (Button) MusicBoxGuiMenu.guistate.get("button:imagebutton_sidedown_button");
+	// Clicks a button of the screen: the side-down button (between the star, the disc and the output) or the down arrow (between slots 1 and 3).
+	private static void press(String name) {
+		Button button = (Button) MusicBoxGuiMenu.guistate.get(name);
 		Minecraft.m_91087_().f_91080_.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
 	}
 
@@ -159,7 +160,7 @@ class VariablesAndMenusTest {
 		Map<Integer, Slot> slots = openMusicBox(player);
 		slots.get(0).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get(), 2));
 		slots.get(4).m_5852_(new ItemStack(MusicDiscExpansionModItems.BLANK_DISC.get(), 2));
-		pressSideDownButton();
+		press("button:imagebutton_sidedown_button");
 		assertSlot(MusicDiscExpansionModItems.MYSTERY_DISC.get(), 1, slots.get(2));
 		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 1, slots.get(0));
 		assertSlot(MusicDiscExpansionModItems.BLANK_DISC.get(), 1, slots.get(4));
@@ -171,7 +172,7 @@ class VariablesAndMenusTest {
 		Map<Integer, Slot> slots = openMusicBox(player);
 		slots.get(0).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get()));
 		slots.get(4).m_5852_(new ItemStack(MusicDiscExpansionModItems.MYSTERY_DISC.get()));
-		pressSideDownButton();
+		press("button:imagebutton_sidedown_button");
 		assertSlot(MusicDiscExpansionModItems.MYSTERY_DISC_ADVANCED.get(), 1, slots.get(2));
 		assertSlot(null, 0, slots.get(0));
 		assertSlot(null, 0, slots.get(4));
@@ -183,7 +184,7 @@ class VariablesAndMenusTest {
 		Map<Integer, Slot> slots = openMusicBox(player);
 		slots.get(0).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get(), 6));
 		slots.get(4).m_5852_(new ItemStack(MusicDiscExpansionModItems.LUSH.get()));
-		pressSideDownButton();
+		press("button:imagebutton_sidedown_button");
 		assertSlot(MusicDiscExpansionModItems.LUSH.get(), 1, slots.get(2));
 		assertSlot(MusicDiscExpansionModItems.LUSH.get(), 1, slots.get(4));
 		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 1, slots.get(0));
@@ -204,16 +205,39 @@ class VariablesAndMenusTest {
 	}
 
 	@Test
-	void breakingANoteBlockSpawnsTheSwingAndPointParticles() {
-		ServerPlayer player = server.addPlayer("Drummer" + players++);
-		setScore(player, "score.mult", 10);
-		BlockPos pos = new BlockPos(players * 3, 64, -7);
-		Block note = MusicDiscExpansionModBlocks.STONE_NOTE.get();
-		player.m_284548_().m_7731_(pos, note.m_49966_(), 3);
-		int before = player.m_284548_().particles.size();
-		player.f_8941_.m_9280_(pos);
-		var spawned = player.m_284548_().particles.subList(before, player.m_284548_().particles.size());
-		assertTrue(spawned.stream().anyMatch(p -> p.startsWith("music_disc_expansion:swing_hit_")), spawned.toString());
-		assertTrue(spawned.stream().anyMatch(p -> p.startsWith("music_disc_expansion:one_point ")), spawned.toString());
+	void theDownArrowTurnsAGoldStarIntoADiamondStarWhileSlotThreeTakesIt() {
+		ServerPlayer player = server.addPlayer("Boxer" + players++);
+		Map<Integer, Slot> slots = openMusicBox(player);
+		slots.get(1).m_5852_(new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get(), 3));
+		press("button:imagebutton_downarrow");
+		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 2, slots.get(1));
+		assertSlot(MusicDiscExpansionModItems.DIAMOND_STAR.get(), 1, slots.get(3));
+		press("button:imagebutton_downarrow");
+		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 1, slots.get(1));
+		assertSlot(MusicDiscExpansionModItems.DIAMOND_STAR.get(), 2, slots.get(3));
+		slots.get(3).m_5852_(new ItemStack(MusicDiscExpansionModItems.LUSH.get()));
+		press("button:imagebutton_downarrow");
+		assertSlot(MusicDiscExpansionModItems.GOLD_STAR.get(), 1, slots.get(1));
+		assertSlot(MusicDiscExpansionModItems.LUSH.get(), 1, slots.get(3));
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		press("button:imagebutton_downarrow");
+		assertSlot(null, 0, slots.get(3));
+	}
+
+	@Test
+	void theSettingsCommandsStoreDistinctToolSlotsAndTheStereoMode() {
+		ServerPlayer player = server.addPlayer("Settler" + players++);
+		server.m_129892_().m_230957_(player.m_20203_(), "toolorder set 3 1 2");
+		assertEquals(List.of(3.0, 1.0, 2.0), List.of(vars(player).slotPickaxe, vars(player).slotAxe, vars(player).slotShovel));
+		int logged = server.commandLog.size();
+		server.m_129892_().m_230957_(player.m_20203_(), "toolorder set 1 1 2");
+		assertTrue(server.commandLog.get(logged).contains("Failed (duplicate slot numbers)"), server.commandLog.get(logged));
+		assertEquals(3, vars(player).slotPickaxe);
+		server.m_129892_().m_230957_(player.m_20203_(), "audiolatency stereo");
+		assertTrue(vars(player).musicStereo && server.commandLog.get(server.commandLog.size() - 1).endsWith("(stereo)\"}"));
+		vars(player).slotPickaxe = 5;
+		LoadBugFixerProcedure.execute(player);
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(vars(player).slotPickaxe, vars(player).slotAxe, vars(player).slotShovel));
 	}
 }

@@ -63,9 +63,8 @@ public class DiscPackItem extends Item {
 	// The discs travel to the client with the stack, under "Inventory"
 	@Override
 	public CompoundTag getShareTag(ItemStack stack) {
-		CompoundTag nbt = super.getShareTag(stack);
-		if (nbt != null)
-			stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> nbt.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
+		CompoundTag nbt = stack.m_41782_() ? super.getShareTag(stack) : new CompoundTag();
+		stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> nbt.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
 		return nbt;
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.musicdiscexpansion.network;
 import java.util.function.Supplier;
 
 import net.mcreator.musicdiscexpansion.MusicDiscExpansionMod;
+import net.mcreator.musicdiscexpansion.procedures.DiamondStarButtonProcedure;
 import net.mcreator.musicdiscexpansion.procedures.GoldStarButtonProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +57,10 @@ public class MusicBoxGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Buttons 0 (the music box) and 1 (the down arrow) have no procedure in any part.
+		// Button 0 (the music box) has no procedure in any part.
+		if (buttonID == 1) {
+			DiamondStarButtonProcedure.execute(entity);
+		}
 		if (buttonID == 2) {
 			GoldStarButtonProcedure.execute(entity);
 		}

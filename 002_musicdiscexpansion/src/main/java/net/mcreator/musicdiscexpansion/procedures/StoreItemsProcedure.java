@@ -10,7 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Moves the player's hotbar into a temp chest placed where the player stands, so the note tools
- * given next take empty slots. The temp chest holds nine stacks, one per hotbar slot.
+ * given next take empty slots. Each stack goes into the temp chest's first empty slot, so what an
+ * earlier ready stored there stays.
  */
 public class StoreItemsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -20,8 +21,13 @@ public class StoreItemsProcedure {
 		world.m_7731_(pos, MusicDiscExpansionModBlocks.TEMP_CHEST.get().m_49966_(), 3);
 		if (entity instanceof Player _player && world.m_7702_(pos) instanceof Container _chest) {
 			for (int index0 = 0; index0 < 9; index0++) {
-				_chest.m_6836_(index0, _player.m_150109_().m_8020_(index0));
-				_player.m_150109_().m_6836_(index0, ItemStack.f_41583_);
+				for (int index1 = 0; index1 < _chest.m_6643_(); index1++) {
+					if (_chest.m_8020_(index1).m_41619_()) {
+						_chest.m_6836_(index1, _player.m_150109_().m_8020_(index0));
+						_player.m_150109_().m_6836_(index0, ItemStack.f_41583_);
+						break;
+					}
+				}
 			}
 		}
 	}

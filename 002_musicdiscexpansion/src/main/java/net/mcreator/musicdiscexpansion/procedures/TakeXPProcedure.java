@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Takes the experience the festival gave (the notes hit add it) when the player goes home.
+ * Sets the player's experience to 0 levels and 0 points when the player goes home.
  */
 public class TakeXPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
