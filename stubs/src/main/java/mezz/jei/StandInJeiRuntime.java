@@ -83,7 +83,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 
 	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-		infoPages.add(new InfoPage(List.copyOf(ingredients), ingredientType, Arrays.asList(descriptionComponents)));
+		infoPages.add(new InfoPage());
 	}
 
 	@Override
@@ -103,12 +103,12 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 
 	@Override
 	public IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new TextureDrawable(resourceLocation, u, v, width, height);
+		return new TextureDrawable();
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new IngredientDrawable(ingredient);
+		return new IngredientDrawable();
 	}
 
 	// stand-in: lays one recipe out through its category, as JEI does to show it, and hands back the slots
@@ -116,7 +116,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	public <T> List<Slot> layout(RecipeType<T> recipeType, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		IRecipeLayoutBuilder builder = (role, x, y) -> {
-			Slot slot = new Slot(role, x, y, new ArrayList<>());
+			Slot slot = new Slot(role, new ArrayList<>());
 			slots.add(slot);
 			return slot;
 		};
@@ -124,7 +124,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 		return slots;
 	}
 
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			return addItemStacks(Arrays.asList(ingredient.m_43908_()));
@@ -143,32 +143,12 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 		}
 	}
 
-	public record InfoPage(List<?> ingredients, IIngredientType<?> ingredientType, List<Component> lines) {
+	public record InfoPage() {
 	}
 
-	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawableStatic {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
-
+	public record TextureDrawable() implements IDrawableStatic {
 	}
 
-	public record IngredientDrawable(Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
-
+	public record IngredientDrawable() implements IDrawable {
 	}
 }

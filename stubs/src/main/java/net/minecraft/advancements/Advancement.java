@@ -6,17 +6,11 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
 	// stand-in: criteria by name only (the game keeps trigger instances and requirement groups)
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public Set<String> getCriteriaNames() {

@@ -16,10 +16,6 @@ public class AdvancementProgress {
 		return remaining.isEmpty() && !completed.isEmpty();
 	}
 
-	public boolean m_8206_() {
-		return !completed.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (!remaining.remove(criterion))
 			return false;
@@ -27,18 +23,7 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean m_8209_(String criterion) {
-		if (!completed.remove(criterion))
-			return false;
-		remaining.add(criterion);
-		return true;
-	}
-
 	public Iterable<String> m_8219_() {
 		return remaining;
-	}
-
-	public Iterable<String> m_8220_() {
-		return completed;
 	}
 }

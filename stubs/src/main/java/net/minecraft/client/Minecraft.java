@@ -36,9 +36,4 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
-	// A client tick: the particles move and age.
-	public void m_91398_() {
-		f_91061_.m_107388_();
-	}
 }

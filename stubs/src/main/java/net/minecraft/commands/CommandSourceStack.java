@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, at which permission level, and where feedback goes.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -48,20 +43,8 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public ServerLevel m_81372_() {
@@ -77,41 +60,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Entity m_81374_() throws CommandSyntaxException {
-		if (entity == null)
-			throw new CommandSyntaxException("An entity is required to run this command here");
-		return entity;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
-	public boolean m_230897_() {
-		return entity instanceof ServerPlayer;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (source.m_6999_() && !silent)
-			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

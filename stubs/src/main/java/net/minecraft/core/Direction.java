@@ -8,17 +8,15 @@ import java.util.function.Predicate;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, 1, -1, "down", 0, -1, 0), UP(1, 0, -1, "up", 0, 1, 0), NORTH(2, 3, 2, "north", 0, 0, -1), SOUTH(3, 2, 0, "south", 0, 0, 1), WEST(4, 5, 1, "west", -1, 0, 0), EAST(5, 4, 3, "east", 1, 0, 0);
+	DOWN(1, -1, "down", 0, -1, 0), UP(0, -1, "up", 0, 1, 0), NORTH(3, 2, "north", 0, 0, -1), SOUTH(2, 0, "south", 0, 0, 1), WEST(5, 1, "west", -1, 0, 0), EAST(4, 3, "east", 1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-	private final int data3d;
 	private final int oppositeIndex;
 	private final int data2d;
 	private final String name;
 	private final int stepX, stepY, stepZ;
 
-	Direction(int data3d, int oppositeIndex, int data2d, String name, int stepX, int stepY, int stepZ) {
-		this.data3d = data3d;
+	Direction(int oppositeIndex, int data2d, String name, int stepX, int stepY, int stepZ) {
 		this.oppositeIndex = oppositeIndex;
 		this.data2d = data2d;
 		this.name = name;
@@ -64,11 +62,6 @@ public enum Direction implements StringRepresentable {
 	}
 
 	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
@@ -78,7 +71,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

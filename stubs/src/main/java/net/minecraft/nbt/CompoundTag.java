@@ -143,17 +143,6 @@ public class CompoundTag implements Tag {
 		return tags.isEmpty();
 	}
 
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String key : other.tags.keySet()) {
-			Tag t = other.tags.get(key);
-			if (t instanceof CompoundTag c && tags.get(key) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(key, t.m_6426_());
-		}
-		return this;
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -38,10 +38,6 @@ public class FriendlyByteBuf {
 		return source.readableBytes();
 	}
 
-	public boolean isReadable() {
-		return source.isReadable();
-	}
-
 	public FriendlyByteBuf writeByte(int v) {
 		source.writeByte(v);
 		return this;
@@ -51,10 +47,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public short readUnsignedByte() {
-		return source.readUnsignedByte();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		source.writeBoolean(v);
 		return this;
@@ -62,15 +54,6 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeShort(int v) {
-		source.writeShort(v);
-		return this;
-	}
-
-	public short readShort() {
-		return source.readShort();
 	}
 
 	public FriendlyByteBuf writeInt(int v) {

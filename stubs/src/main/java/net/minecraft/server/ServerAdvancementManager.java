@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -23,10 +22,6 @@ public class ServerAdvancementManager {
 		if (!advancements.containsKey(id))
 			advancements.put(id, load(id));
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 
 	private static Advancement load(ResourceLocation id) {

@@ -75,9 +75,4 @@ public class TagLoader {
 			default -> registry;
 		};
 	}
-
-	// stand-in: forgets what was read (for a reload).
-	public static void clear() {
-		CACHE.clear();
-	}
 }

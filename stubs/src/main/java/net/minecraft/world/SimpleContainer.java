@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -12,11 +11,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.size = size;
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public SimpleContainer(ItemStack... items) {
-		this.size = items.length;
-		this.f_19147_ = NonNullList.m_122783_(ItemStack.f_41583_, items);
 	}
 
 	@Override
@@ -32,15 +26,6 @@ public class SimpleContainer implements Container {
 		ItemStack part = stack.m_41620_(amount);
 		m_6596_();
 		return part;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	@Override
@@ -66,11 +51,6 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -7,36 +7,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final Map<ItemStack, CreativeModeTab.TabVisibility> entries;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, Map<ItemStack, CreativeModeTab.TabVisibility> entries) {
-		this.tab = tab;
 		this.tabKey = tabKey;
-		this.parameters = parameters;
 		this.entries = entries;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public Map<ItemStack, CreativeModeTab.TabVisibility> getEntries() {
-		return entries;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object target, Method method, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled) {
+	private record Listener(Object target, Method method, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -38,14 +38,9 @@ public class EventBus implements IEventBus {
 				Type arg = pt.getActualTypeArguments()[0];
 				genericType = arg instanceof ParameterizedType apt ? apt.getRawType() : arg;
 			}
-			listeners.add(new Listener(target, isClass ? null : target, method, method.getParameterTypes()[0], genericType, sub.priority(), sub.receiveCanceled()));
+			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0], genericType, sub.priority(), sub.receiveCanceled()));
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner() == target);
 	}
 
 	@Override

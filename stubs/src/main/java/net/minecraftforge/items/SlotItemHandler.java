@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -41,16 +40,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
-	}
-
-	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

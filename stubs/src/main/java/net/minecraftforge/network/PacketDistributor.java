@@ -2,9 +2,7 @@
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import java.util.function.Function;
@@ -13,7 +11,6 @@ import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> p -> p.m_20148_().equals(s.get().m_20148_()));
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(s -> p -> p.m_9236_().m_46472_() == s.get());
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> p -> true);
 
 	private final Function<Supplier<T>, Predicate<ServerPlayer>> targets;

@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -46,14 +44,6 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registered = true;
 		bus.register(new EventDispatcher(this));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 
 	private void addEntries(RegisterEvent event) {

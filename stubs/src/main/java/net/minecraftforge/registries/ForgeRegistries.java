@@ -4,13 +4,11 @@ package net.minecraftforge.registries;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -19,7 +17,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
@@ -27,7 +24,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
-	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make("recipe_type");
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make("recipe_serializer");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 

@@ -6,8 +6,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,11 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.vanilla = vanilla;
 	}
 
-	// stand-in: the vanilla registry this view reads and fills
-	public MappedRegistry<V> getVanilla() {
-		return vanilla;
-	}
-
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
@@ -38,11 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		vanilla.register(key, value);
 	}
@@ -50,16 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return vanilla.m_7804_(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return vanilla.m_7981_(value) != null;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return vanilla.m_6566_().isEmpty();
 	}
 
 	@Override
@@ -75,13 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return vanilla.m_6566_();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		Collection<V> values = new ArrayList<>();
-		vanilla.forEach(values::add);
-		return values;
 	}
 
 	@Override

@@ -6,8 +6,4 @@ public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) {
 		super(message, null, false, false);
 	}
-
-	public String getRawMessage() {
-		return getMessage();
-	}
 }

@@ -39,14 +39,6 @@ public class ParticleEngine {
 		particles.add(particle);
 	}
 
-	public void m_107388_() {
-		for (Particle particle : new ArrayList<>(particles)) {
-			particle.m_5989_();
-			if (!particle.m_107276_())
-				particles.remove(particle);
-		}
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

@@ -5,14 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
 	}
 
 	public void m_108339_(SpriteSet sprites) {

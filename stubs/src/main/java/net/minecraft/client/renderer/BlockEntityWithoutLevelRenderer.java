@@ -1,12 +1,5 @@
 // Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: draws item stacks that have a special renderer; the vanilla one draws nothing here.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-
 public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-	}
 }

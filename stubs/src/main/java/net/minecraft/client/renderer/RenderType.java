@@ -20,11 +20,6 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	// stand-in: the texture this type draws with
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's Component: chat text, literal or translatable, with appended parts.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
 	// The plain text: literal text as is, a translatable key as the key (the stand-in has no language files).
 	String getString();
-
-	List<Component> m_7360_();
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);
@@ -15,10 +11,6 @@ public interface Component {
 
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(null, key, new Object[0]);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
 	}
 
 	static MutableComponent m_237119_() {

@@ -16,34 +16,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(text, key, args);
-		copy.siblings.addAll(siblings);
-		return copy;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder result = new StringBuilder(text != null ? text : key);

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -38,22 +37,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public long m_7328_() {
-		return 0;
-	}
-
-	@Override
 	public Scoreboard m_6188_() {
 		return server.m_129896_();
 	}
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.spawnPos = pos;
-		this.spawnAngle = angle;
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -65,11 +65,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
@@ -148,7 +143,6 @@ public class ServerPlayer extends Player {
 			f_36079_ = old.f_36079_;
 			f_36080_ = old.f_36080_;
 		}
-		knownRecipes.addAll(old.knownRecipes);
 		m_9158_(old.m_8963_(), old.m_8961_(), old.m_8962_(), old.m_8964_(), false);
 		if (old.getPersistentData().m_128441_("PlayerPersisted"))
 			getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128469_("PlayerPersisted"));

@@ -45,10 +45,6 @@ public class ServerPlayerGameMode {
 		return previousGameModeForPlayer;
 	}
 
-	public boolean m_9294_() {
-		return gameModeForPlayer.m_46408_();
-	}
-
 	public boolean m_9295_() {
 		return gameModeForPlayer.m_46407_();
 	}

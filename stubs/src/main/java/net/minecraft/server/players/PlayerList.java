@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
@@ -26,28 +25,13 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
 	}
 
 	public ServerPlayer m_11259_(UUID uuid) {
 		for (ServerPlayer player : players)
 			if (player.m_20148_().equals(uuid))
-				return player;
-		return null;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer player : players)
-			if (player.m_36316_().getName().equalsIgnoreCase(name))
 				return player;
 		return null;
 	}
@@ -68,11 +52,6 @@ public class PlayerList {
 		player.m_9231_();
 		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 		players.remove(player);
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer player : players)
-			player.m_5661_(message, overlay);
 	}
 
 	// A new server copy of the player takes the old one's place, at its respawn point (or the level's spawn).

@@ -20,7 +20,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -38,17 +37,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
-	private boolean onGround;
 	private Component customName;
 	private boolean customNameVisible;
 	private boolean invulnerable;
 	private boolean silent;
-	private boolean noGravity;
 	private boolean shiftKeyDown;
-	private float maxUpStep;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
@@ -73,10 +68,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
@@ -87,10 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
 	}
 
 	public String m_20149_() {
@@ -139,10 +126,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.position = new Vec3(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -177,26 +160,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return Direction.m_122364_(yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -217,20 +180,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public double m_6049_() {
@@ -247,20 +197,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_7755_();
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public void m_20340_(boolean visible) {
@@ -269,36 +207,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	// flags
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_6047_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	// life
@@ -309,14 +219,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_6075_() {
 		f_19797_++;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_146870_() {
@@ -335,10 +237,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_146912_() {
@@ -393,10 +291,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return 0;
 	}
 
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
-	}
-
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
@@ -406,17 +300,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
 		return true;
 	}
 
@@ -471,7 +355,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+		KILLED(true), DISCARDED(true), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
 
 		private final boolean destroy;
 

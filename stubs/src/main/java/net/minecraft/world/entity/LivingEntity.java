@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,9 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private float health;
-	protected boolean f_20890_;
 	public int f_20919_;
-	public int f_20916_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -70,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -94,20 +86,8 @@ public abstract class LivingEntity extends Entity {
 
 	// attributes
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	// effects
@@ -129,26 +109,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
 	}
 
 	protected void m_21217_() {
@@ -169,14 +131,6 @@ public abstract class LivingEntity extends Entity {
 			handItems.set(slot.m_20749_(), stack);
 		else
 			armorItems.set(slot.m_20749_(), stack);
-	}
-
-	public Iterable<ItemStack> m_6167_() {
-		return armorItems;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return handItems;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -213,32 +167,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() || m_9236_().m_5776_() || m_21224_())
-			return false;
-		m_21153_(m_21223_() - amount);
-		if (m_21224_()) {
-			m_5496_(m_5592_(), 1.0F, 1.0F);
-			m_6667_(source);
-		} else {
-			m_5496_(m_7975_(source), 1.0F, 1.0F);
-		}
-		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
-		if (!m_9236_().m_5776_())
-			m_6668_(source);
-	}
-
-	protected void m_6668_(DamageSource source) {
-		m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
-	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
@@ -248,10 +176,5 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	public void m_6135_() {
-		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 }

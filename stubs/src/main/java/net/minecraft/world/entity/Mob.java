@@ -24,9 +24,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	private final float[] handDropChances = new float[2];
 	private final float[] armorDropChances = new float[4];
-	private boolean noAi;
-	private boolean persistenceRequired;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -53,42 +50,13 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public int m_213860_() {
-		return f_21364_;
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			handDropChances[slot.m_20749_()] = chance;
-		else
-			armorDropChances[slot.m_20749_()] = chance;
 	}
 
 	protected float m_21519_(EquipmentSlot slot) {

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public final boolean f_39816_;
 	private final SimpleContainer craftSlots = new SimpleContainer(5);
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39816_ = active;
 		for (int i = 0; i < 5; i++)
 			m_38897_(new Slot(craftSlots, i, 0, 0));
 		for (int i = 0; i < 4; i++)

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -56,19 +55,10 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
 
 	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
-	}
-
-	// Forge: the container slot index.
-	public int getSlotIndex() {
-		return f_40217_;
 	}
 }

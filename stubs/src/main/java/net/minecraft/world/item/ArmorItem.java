@@ -9,25 +9,14 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40333_;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40333_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40333_.m_6646_();
 	}
 
 	@Override
@@ -42,14 +31,12 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() {

@@ -15,30 +15,15 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeHooks;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
@@ -83,7 +68,7 @@ public class CreativeModeTab {
 		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -100,6 +85,6 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 }

@@ -28,17 +28,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -57,14 +51,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return stack.m_41793_() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -92,10 +78,6 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
@@ -111,11 +93,6 @@ public class Item implements ItemLike {
 
 	// Forge: the client extras (a special item renderer) the item hands over at construction; the stand-in plays the client too.
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	// Forge: what initializeClient handed over.
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	// Forge: the capabilities a new stack of this item carries (an item with an inventory returns its handler provider).
@@ -142,11 +119,6 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	// Forge: whether a stack fits an equipment slot.
-	public boolean canEquip(ItemStack stack, EquipmentSlot armorType, Entity entity) {
-		return true;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
@@ -156,9 +128,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -178,12 +147,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

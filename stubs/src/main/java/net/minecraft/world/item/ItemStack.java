@@ -14,8 +14,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -25,7 +23,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	private CompoundTag capNBT;
 
 	private ItemStack() {
 		super(ItemStack.class);
@@ -44,7 +41,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		this.capNBT = capNBT;
 		if (this.item != null && this.item != Items.f_41852_) {
 			gatherCapabilities(this.item.initCapabilities(this, capNBT));
 			if (capNBT != null)
@@ -150,10 +146,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return part;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -193,13 +185,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41714_(Component name) {
 		m_41698_("display").m_128359_("Name", name.getString());
 		return this;
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = m_41784_().m_128437_("Enchantments", 10);
-		if (!tag.m_128441_("Enchantments"))
-			tag.m_128365_("Enchantments", list);
-		list.add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), level));
 	}
 
 	public ListTag m_41785_() {

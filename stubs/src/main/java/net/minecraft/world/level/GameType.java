@@ -4,23 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
-	SURVIVAL(0, "survival"), CREATIVE(1, "creative"), ADVENTURE(2, "adventure"), SPECTATOR(3, "spectator");
-
-	private final int id;
-	private final String name;
-
-	GameType(int id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public int m_46392_() {
-		return id;
-	}
-
-	public String m_46405_() {
-		return name;
-	}
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
 	public void m_46398_(Abilities abilities) {
 		if (this == CREATIVE) {
@@ -47,16 +31,5 @@ public enum GameType {
 
 	public boolean m_46407_() {
 		return this == CREATIVE;
-	}
-
-	public boolean m_46408_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
-	public static GameType m_46393_(int id) {
-		for (GameType type : values())
-			if (type.id == id)
-				return type;
-		return SURVIVAL;
 	}
 }

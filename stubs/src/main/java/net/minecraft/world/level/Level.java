@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -21,7 +20,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -35,7 +33,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -48,7 +46,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private RecipeManager recipeManager;
 	protected long gameTime;
 	protected BlockPos spawnPos = new BlockPos(0, 64, 0);
-	protected float spawnAngle;
 	// stand-in: every sound played here, as "<sound id> <x> <y> <z>"
 	public final List<String> sounds = new ArrayList<>();
 	// stand-in: every particle shown or sent here, as "<particle id> <x> <y> <z> <count>"
@@ -80,16 +77,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return scoreboard;
 	}
 
-	@Override
-	public RegistryAccess m_9598_() {
-		return RegistryAccess.BUILTIN;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public RecipeManager m_7465_() {
 		if (recipeManager == null) {
 			recipeManager = new RecipeManager();
@@ -115,22 +102,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			public int m_6526_() {
 				return spawnPos.m_123343_();
 			}
-
-			@Override
-			public float m_6790_() {
-				return spawnAngle;
-			}
-
-			@Override
-			public long m_6793_() {
-				return gameTime;
-			}
 		};
-	}
-
-	@Override
-	public long m_8044_() {
-		return gameTime;
 	}
 
 	public long m_46467_() {
@@ -169,11 +141,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			old.m_7651_();
 	}
 
-	// stand-in: every block entity, in the order they were made
-	public List<BlockEntity> blockEntities() {
-		return new ArrayList<>(blockEntities.values());
-	}
-
 	// Sets the state; the old block's onRemove runs (dropping its block entity), an EntityBlock gets its new block entity, then the new state's onPlace.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -196,26 +163,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		}
 		state.m_60696_(this, pos, old, (flags & 64) != 0);
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
-	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock)
-			Block.m_49881_(state, this, pos, m_7702_(pos), entity, ItemStack.f_41583_);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	@Override
@@ -242,15 +189,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : entities())
-			if (e != except && e.m_20191_().m_82381_(box) && filter.test(e))
-				out.add(e);
-		return out;
-	}
-
-	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> out = new ArrayList<>();
 		for (Entity e : entities())
@@ -272,9 +210,5 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			sounds.add(sound.m_11660_() + " " + x + " " + y + " " + z);
-	}
-
-	@Override
-	public void close() {
 	}
 }

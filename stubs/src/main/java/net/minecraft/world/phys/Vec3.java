@@ -35,10 +35,6 @@ public class Vec3 implements Position {
 		return f_82481_;
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Scoreboard: objectives by name and each owner's scores, kept in maps.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,10 +11,6 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class Scoreboard {
 	private final Map<String, Objective> objectivesByName = new LinkedHashMap<>();
 	private final Map<String, Map<Objective, Score>> playerScores = new LinkedHashMap<>();
-
-	public boolean m_83459_(String name) {
-		return objectivesByName.containsKey(name);
-	}
 
 	public Objective m_83477_(String name) {
 		return objectivesByName.get(name);
@@ -29,36 +24,7 @@ public class Scoreboard {
 		return objective;
 	}
 
-	public Collection<Objective> m_83466_() {
-		return objectivesByName.values();
-	}
-
-	public boolean m_83461_(String owner, Objective objective) {
-		Map<Objective, Score> scores = playerScores.get(owner);
-		return scores != null && scores.containsKey(objective);
-	}
-
 	public Score m_83471_(String owner, Objective objective) {
 		return playerScores.computeIfAbsent(owner, o -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(this, objective, owner));
-	}
-
-	public Map<Objective, Score> m_83483_(String owner) {
-		return playerScores.computeIfAbsent(owner, o -> new HashMap<>());
-	}
-
-	public void m_83479_(String owner, Objective objective) {
-		if (objective == null) {
-			playerScores.remove(owner);
-		} else {
-			Map<Objective, Score> scores = playerScores.get(owner);
-			if (scores != null)
-				scores.remove(objective);
-		}
-	}
-
-	public void m_83502_(Objective objective) {
-		objectivesByName.remove(objective.m_83320_());
-		for (Map<Objective, Score> scores : playerScores.values())
-			scores.remove(objective);
 	}
 }

@@ -8,14 +8,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public <R> net.minecraftforge.common.util.LazyOptional<R> orEmpty(Capability<R> toCheck, net.minecraftforge.common.util.LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : net.minecraftforge.common.util.LazyOptional.empty();
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

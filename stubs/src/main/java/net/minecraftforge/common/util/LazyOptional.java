@@ -1,9 +1,7 @@
 // Stand-in for Forge's LazyOptional: a value made on first use, that can be invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -48,26 +46,9 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return Optional.ofNullable(getValue()).map(mapper);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
@@ -75,9 +56,5 @@ public class LazyOptional<T> {
 		if (val != null)
 			return val;
 		throw exceptionSupplier.get();
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

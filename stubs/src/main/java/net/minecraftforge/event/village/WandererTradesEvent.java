@@ -8,18 +8,12 @@ import java.util.List;
 
 public class WandererTradesEvent extends Event {
 	protected List<ItemListing> generic;
-	protected List<ItemListing> rare;
 
 	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -6,7 +6,6 @@ import mezz.jei.StandInJeiRuntime;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
@@ -64,7 +63,6 @@ public class StandInLoader {
 	private static StandInLoader loaded;
 
 	public final String modId;
-	public final Object modInstance;
 	public final IEventBus modBus;
 	public final List<ForgeRegistry<?>> registries = new ArrayList<>();
 	public final List<VillagerTrades.ItemListing> wandererGenericTrades = new ArrayList<>();
@@ -105,7 +103,7 @@ public class StandInLoader {
 		Minecraft.m_91087_();
 		// Construction: the @Mod class, then the subscriber classes on their buses, then the construct event.
 		modBus = FMLJavaModLoadingContext.begin().getModEventBus();
-		modInstance = newInstance(modClass);
+		newInstance(modClass);
 		for (Class<?> c : subscribers) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			sub.bus().bus().get().register(c);
@@ -142,10 +140,6 @@ public class StandInLoader {
 		StandInJeiRuntime.start(jeiPlugins);
 	}
 
-	public static StandInLoader get() {
-		return loaded;
-	}
-
 	private void postWithWork(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
@@ -155,7 +149,7 @@ public class StandInLoader {
 	private void buildCreativeTabs() {
 		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) (ForgeRegistry<?>) RegistryManager.ACTIVE.getRegistry(new ResourceLocation("creative_mode_tab"));
 		for (CreativeModeTab tab : tabs)
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	private static Object newInstance(Class<?> c) {

@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: renders a GeckoLib entity through its GeoModel.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -32,10 +29,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return getTextureLocation(animatable);
-	}
-
-	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		defaultRender(entity, bufferSource, partialTick);
 	}
 }

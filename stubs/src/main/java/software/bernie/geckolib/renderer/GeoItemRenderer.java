@@ -1,13 +1,8 @@
 // Stand-in for GeckoLib's GeoItemRenderer: renders a GeckoLib item's stacks through its GeoModel.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -27,11 +22,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public long getInstanceId(T animatable) {
 		return Long.MAX_VALUE;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		defaultRender((T) stack.m_41720_(), bufferSource, 0);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockPosArgument: reads "x y z" (absolute or ~relative) as a block position.
 package net.minecraft.commands.arguments.coordinates;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -10,20 +9,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 
 public class BlockPosArgument implements ArgumentType<Coordinates> {
-	public static BlockPosArgument m_118239_() {
-		return new BlockPosArgument();
-	}
-
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return m_174395_(context, name);
 	}
 
 	public static BlockPos m_174395_(CommandContext<CommandSourceStack> context, String name) {
 		return context.getArgument(name, Coordinates.class).m_119568_(context.getSource());
-	}
-
-	@Override
-	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
-		return WorldCoordinates.m_120887_(reader);
 	}
 }

@@ -23,10 +23,6 @@ public class EntitySelector {
 		this.playersOnly = playersOnly;
 	}
 
-	public String getSelector() {
-		return selector;
-	}
-
 	public List<? extends Entity> m_121160_(CommandSourceStack source) throws CommandSyntaxException {
 		List<Entity> found = new ArrayList<>();
 		MinecraftServer server = source.m_81377_();
@@ -70,11 +66,5 @@ public class EntitySelector {
 		if (found.size() > 1)
 			throw new CommandSyntaxException(playersOnly ? "Only one player is allowed, but the provided selector allows more than one" : "Only one entity is allowed, but the provided selector allows more than one");
 		return found.get(0);
-	}
-
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		if (m_121139_(source) instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("No player was found");
 	}
 }

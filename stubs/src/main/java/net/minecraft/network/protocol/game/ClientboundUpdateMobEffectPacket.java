@@ -5,19 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	private final int entityId;
-	private final MobEffectInstance effect;
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = new MobEffectInstance(effect);
-	}
-
-	public int m_133217_() {
-		return entityId;
-	}
-
-	public MobEffectInstance getEffect() {
-		return effect;
 	}
 }

@@ -20,14 +20,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	protected void m_8097_() {
 	}

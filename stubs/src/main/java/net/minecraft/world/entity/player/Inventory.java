@@ -26,20 +26,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
 	// Fills stacks of the same item first, then empty main slots; the stack given shrinks by what went in. True when all of it went in.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -102,10 +88,6 @@ public class Inventory implements Container {
 			if (stack.m_41619_())
 				container.m_6836_(i, ItemStack.f_41583_);
 		}
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	// Each stack's inventory tick, and Forge's armour tick for each worn piece.
@@ -183,17 +165,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		int[] slot = {index};
-		NonNullList<ItemStack> list = compartmentOf(slot);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack taken = list.get(slot[0]);
-		list.set(slot[0], ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		int[] slot = {index};
 		NonNullList<ItemStack> list = compartmentOf(slot);
@@ -203,11 +174,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
 	}
 
 	@Override

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
 
@@ -39,8 +37,6 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
-	// stand-in: recipes awarded to the player (the game keeps a recipe book)
-	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	// stand-in: every system / client message the player was sent, in order
 	public final List<Component> messages = new ArrayList<>();
 
@@ -74,10 +70,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public boolean m_5833_() {
@@ -125,19 +117,10 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6167_() {
-		return inventory.f_35975_;
-	}
-
 	// messages
 
 	@Override
 	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
 
@@ -182,56 +165,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {
-		for (ResourceLocation recipe : recipes)
-			knownRecipes.add(recipe);
-	}
-
-	// experience
-
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
-	// Points fill the bar; each full bar is one level up.
-	public void m_6756_(int points) {
-		f_36079_ = Math.max(0, f_36079_ + points);
-		int left = points;
-		while (left > 0) {
-			int toNext = Math.round((1.0F - f_36080_) * m_36323_());
-			if (left >= toNext) {
-				left -= toNext;
-				f_36078_++;
-				f_36080_ = 0.0F;
-			} else {
-				f_36080_ += (float) left / m_36323_();
-				left = 0;
-			}
-		}
-		while (left < 0) {
-			int inBar = Math.round(f_36080_ * m_36323_());
-			if (-left <= inBar) {
-				f_36080_ -= (float) -left / m_36323_();
-				left = 0;
-			} else if (f_36078_ > 0) {
-				left += inBar;
-				f_36078_--;
-				f_36080_ = 1.0F;
-			} else {
-				f_36080_ = 0.0F;
-				left = 0;
-			}
-		}
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ += levels;
-		if (f_36078_ < 0) {
-			f_36078_ = 0;
-			f_36080_ = 0.0F;
-			f_36079_ = 0;
-		}
 	}
 
 	// save and load

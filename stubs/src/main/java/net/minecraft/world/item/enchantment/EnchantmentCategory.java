@@ -3,16 +3,9 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 
 public class EnchantmentCategory {
-	public static final EnchantmentCategory ARMOR = new EnchantmentCategory("ARMOR", item -> item instanceof ArmorItem);
-	public static final EnchantmentCategory ARMOR_HEAD = new EnchantmentCategory("ARMOR_HEAD", item -> item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD);
-	public static final EnchantmentCategory DIGGER = new EnchantmentCategory("DIGGER", item -> item instanceof DiggerItem);
-	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory("BREAKABLE", Item::m_41465_);
 	private final String name;
 	private final Predicate<Item> delegate;
 
@@ -27,10 +20,6 @@ public class EnchantmentCategory {
 
 	public boolean m_7454_(Item item) {
 		return delegate.test(item);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	@Override

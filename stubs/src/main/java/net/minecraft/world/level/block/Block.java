@@ -112,11 +112,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !state.m_60834_() || player.m_21205_().m_41720_() instanceof DiggerItem;
 	}
 
-	// Forge: the light emitted at a position.
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60791_();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this);

@@ -16,20 +16,12 @@ public class SoundType {
 	public static final SoundType f_244244_ = of("nether_wood", 1.0F, 1.0F);
 	public final float f_56727_;
 	public final float f_56728_;
-	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.f_56727_ = volume;
 		this.f_56728_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name, float volume, float pitch) {

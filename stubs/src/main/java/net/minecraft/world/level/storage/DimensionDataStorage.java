@@ -35,20 +35,4 @@ public class DimensionDataStorage {
 	public void m_164855_(String name, SavedData data) {
 		cache.put(name, data);
 	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag tag = new CompoundTag();
-				tag.m_128365_("data", data.m_7176_(new CompoundTag()));
-				saved.put(name, tag);
-				data.m_77760_(false);
-			}
-		});
-	}
-
-	// stand-in: drops the live objects, as a restart would; the next get reads the saved tags.
-	public void unload() {
-		cache.clear();
-	}
 }

@@ -12,10 +12,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape v && v.boxes.equals(boxes);

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.event.IModBusEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 public class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
@@ -18,12 +17,6 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 			runnable.run();
 			future.complete(null);
 		});
-		return future;
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
-		CompletableFuture<T> future = new CompletableFuture<>();
-		work.add(() -> future.complete(supplier.get()));
 		return future;
 	}
 

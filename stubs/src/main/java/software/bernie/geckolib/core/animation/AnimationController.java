@@ -5,9 +5,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
@@ -15,9 +13,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -27,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -76,6 +68,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 }

@@ -4,21 +4,9 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
 	}
 
 	public AnimationController<T> getController() {
@@ -28,10 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		controller.setAnimation(animation);
 	}
 
 }

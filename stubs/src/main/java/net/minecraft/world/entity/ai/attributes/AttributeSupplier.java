@@ -11,17 +11,6 @@ public class AttributeSupplier {
 		this.instances = new LinkedHashMap<>(instances);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public Map<Attribute, Double> values() {
 		return instances;
 	}
@@ -34,11 +23,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		// Forge: a builder that starts from another supplier's values
-		public Builder(AttributeSupplier other) {
-			builder.putAll(other.instances);
 		}
 
 		public Builder m_22266_(Attribute attribute) {

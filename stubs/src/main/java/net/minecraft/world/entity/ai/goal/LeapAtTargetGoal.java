@@ -4,11 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
-	private final Mob mob;
-	private final float yd;
-
 	public LeapAtTargetGoal(Mob mob, float yd) {
-		this.mob = mob;
-		this.yd = yd;
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	// the squared distance within which the mob can hit the target: twice its own width, squared, plus the target's width

@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MoveBackToVillageGoal extends RandomStrollGoal {
-	private final boolean checkNoActionTime;
-
 	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
 		super(mob, speedModifier);
-		this.checkNoActionTime = checkNoActionTime;
 	}
 }

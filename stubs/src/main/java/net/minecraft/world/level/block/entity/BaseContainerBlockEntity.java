@@ -48,10 +48,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_7755_();
 	}
 
-	public Component m_7770_() {
-		return name;
-	}
-
 	protected abstract Component m_6820_();
 
 	@Override
@@ -60,11 +56,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
-	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

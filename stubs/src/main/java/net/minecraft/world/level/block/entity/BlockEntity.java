@@ -3,14 +3,12 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
@@ -23,12 +21,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -56,23 +49,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		CompoundTag caps = serializeCaps();
 		if (!caps.m_128456_())
 			tag.m_128365_("ForgeCaps", caps);
-	}
-
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		ResourceLocation id = BlockEntityType.m_58954_(type);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
 	}
 
 	public void m_6596_() {

@@ -4,23 +4,15 @@ package net.minecraft.world.level.block.entity;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	// The last parameter is the data fixer type the real game takes; callers pass null and nothing reads it.
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public static ResourceLocation m_58954_(BlockEntityType<?> type) {
-		return BuiltInRegistries.f_257049_.m_7981_(type);
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {

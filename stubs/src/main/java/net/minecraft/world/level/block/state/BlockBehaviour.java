@@ -27,16 +27,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final boolean f_60445_;
 	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
 		this.f_60446_ = properties.soundType;
 		this.f_60439_ = properties;
 	}
@@ -93,19 +87,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		boolean canOcclude = true;
 		boolean replaceable;
-		boolean ignitedByLava;
-		boolean dynamicShape;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
@@ -117,8 +102,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -127,7 +110,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -137,7 +119,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -148,7 +129,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -158,12 +138,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 

@@ -49,10 +49,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_49962_(this);
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.f_60439_.requiresCorrectToolForDrops;
 	}
@@ -97,10 +93,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	// Forge: whether the player's drops come out.
 	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
 		return f_61112_.canHarvestBlock(this, level, pos, player);
-	}
-
-	// Forge: the light the state gives at a position.
-	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		return f_61112_.getLightEmission(this, level, pos);
 	}
 }

@@ -10,24 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-		public BlockState state;
-		public BlockPos pos;
-		public BlockEntity blockEntity;
-		public Entity entity;
-		public ItemStack tool = ItemStack.f_41583_;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		// stand-in: the block, place, block entity, breaker and tool of the drop
 		public Builder withBlock(BlockState state, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
-			this.state = state;
-			this.pos = pos;
-			this.blockEntity = blockEntity;
-			this.entity = entity;
-			this.tool = tool;
 			return this;
 		}
 	}

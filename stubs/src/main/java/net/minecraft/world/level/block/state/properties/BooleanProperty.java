@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
@@ -17,15 +16,5 @@ public class BooleanProperty extends Property<Boolean> {
 	@Override
 	public Collection<Boolean> m_6908_() {
 		return List.of(true, false);
-	}
-
-	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Boolean> m_6215_(String name) {
-		return "true".equals(name) ? Optional.of(true) : "false".equals(name) ? Optional.of(false) : Optional.empty();
 	}
 }
