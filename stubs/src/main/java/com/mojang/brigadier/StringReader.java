@@ -1,6 +1,8 @@
 // Stand-in for Brigadier's StringReader: a cursor over the command text.
 package com.mojang.brigadier;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 public class StringReader {
 	private final String string;
 	private int cursor;
@@ -35,5 +37,18 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
+	}
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
+			skip();
+		String number = string.substring(start, cursor);
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Invalid double '" + number + "'");
+		}
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.musicdiscexpansion.item;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.musicdiscexpansion.item.inventory.DiscPackInventoryCapability;
@@ -63,7 +65,7 @@ public class DiscPackItem extends Item {
 	// The discs travel to the client with the stack, under "Inventory"
 	@Override
 	public CompoundTag getShareTag(ItemStack stack) {
-		CompoundTag nbt = stack.m_41782_() ? super.getShareTag(stack) : new CompoundTag();
+		CompoundTag nbt = Objects.requireNonNullElseGet(super.getShareTag(stack), CompoundTag::new);
 		stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> nbt.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
 		return nbt;
 	}

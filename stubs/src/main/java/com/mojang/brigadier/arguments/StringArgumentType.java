@@ -1,9 +1,9 @@
-// Stand-in for Brigadier's StringArgumentType: a word, a (quoted) string or the rest of the line.
+// Stand-in for Brigadier's StringArgumentType: hands back a string argument by name.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 
-public class StringArgumentType implements ArgumentType<String> {
+public class StringArgumentType {
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityArgument: reads a selector, name or UUID and finds the entity it names.
+// Stand-in for Minecraft's EntityArgument: finds the entity an entity argument names.
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -9,7 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.world.entity.Entity;
 
-public class EntityArgument implements ArgumentType<EntitySelector> {
+public class EntityArgument {
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; keeps the packets sent to its client and moves the player on teleport.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; drops the packets sent to its client and moves the player on teleport.
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;
