@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Moves the player's hotbar into a temp chest placed where the player stands, so the note tools
- * given next take empty slots. Each stack goes into the temp chest's first empty slot, so what an
- * earlier ready stored there stays.
+ * given next take empty slots. The temp chest holds 27 stacks; each hotbar stack goes into its
+ * first empty slot, so what an earlier ready stored there stays.
  */
 public class StoreItemsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
