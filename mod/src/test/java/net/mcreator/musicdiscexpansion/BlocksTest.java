@@ -1,6 +1,7 @@
 package net.mcreator.musicdiscexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import net.mcreator.musicdiscexpansion.block.entity.StoneNoteTileEntity;
 import net.mcreator.musicdiscexpansion.block.model.SpotLightBlockModel;
 import net.mcreator.musicdiscexpansion.block.model.StoneNoteBlockModel;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
+import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModFeatures;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
 import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -25,7 +27,10 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -35,6 +40,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,6 +51,7 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -150,6 +160,20 @@ class BlocksTest {
 		level.m_7731_(pos, state.m_61124_(SpotLightBlock.BLOCKSTATE, 2), 3);
 		render(light);
 		assertEquals("music_disc_expansion:textures/block/spotlight_red.png", new SpotLightBlockModel().getTextureResource(light).toString());
+	}
+
+	@Test
+	void theMusicFeaturesPlaceTheirPatchInTheOverworldAndNothingInTheNether() {
+		ServerLevel nether = new ServerLevel(loader.server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")));
+		RandomPatchConfiguration patch = new RandomPatchConfiguration(1, 0, 0, MusicDiscExpansionModBlocks.STONE_NOTE.get().m_49966_());
+		for (RegistryObject<Feature<?>> registered : List.of(MusicDiscExpansionModFeatures.MUSIC_NOTE, MusicDiscExpansionModFeatures.MUSIC_GRASS)) {
+			RandomPatchFeature feature = (RandomPatchFeature) registered.get();
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, patch)));
+			assertEquals(patch.state(), level.m_8055_(pos));
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, nether.f_46441_, pos, patch)));
+			assertTrue(nether.m_8055_(pos).m_60795_());
+			pos = pos.m_7918_(0, 1, 0);
+		}
 	}
 
 	@Test

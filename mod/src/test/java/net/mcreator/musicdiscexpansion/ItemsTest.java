@@ -21,16 +21,21 @@ import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModSounds;
 import net.mcreator.musicdiscexpansion.world.inventory.DiscPackGUIMenu;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -75,6 +80,29 @@ class ItemsTest {
 				MusicDiscExpansionModItems.ODYSSEY, MusicDiscExpansionModSounds.DISC_ODYSSEY, MusicDiscExpansionModItems.NETHER_DISC, MusicDiscExpansionModSounds.DISC_NETHER,
 				MusicDiscExpansionModItems.CRADLE, MusicDiscExpansionModSounds.DISC_CRADLE);
 		discs.forEach((disc, sound) -> assertSame(sound.get(), ((RecordItem) disc.get()).m_43051_(), disc.getId().toString()));
+	}
+
+	@Test
+	void aLoreDiscAddsItsLinesAfterTheRecordsOwnAndGlints() {
+		ItemStack disc = new ItemStack(MusicDiscExpansionModItems.ARIA_MATH_REMIX.get());
+		List<Component> lines = new ArrayList<>();
+		disc.m_41720_().m_7373_(disc, server.m_129783_(), lines, new TooltipFlag() {
+		});
+		String key = "item.music_disc_expansion.aria_math_remix";
+		assertEquals(List.of(key + ".desc", key + ".description_0", key + ".description_1", key + ".description_2", key + ".description_3"), lines.stream().map(Component::getString).toList());
+		assertTrue(disc.m_41720_().m_5812_(disc));
+	}
+
+	@Test
+	void craftingAwardsTheRecipesOfTheItemsHeld() {
+		ServerPlayer holder = server.addPlayer("Crafter" + players++);
+		holder.m_150109_().m_36054_(new ItemStack(MusicDiscExpansionModItems.BLANK_DISC.get()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(holder, new ItemStack(MusicDiscExpansionModItems.DISC_PACK.get()), new SimpleContainer(9)));
+		assertEquals(27, holder.recipes.size());
+		assertTrue(holder.recipes.containsAll(List.of(new ResourceLocation("music_disc_expansion:music_box_recipe"), new ResourceLocation("music_disc_expansion:lava_chicken_disc"))));
+		ServerPlayer emptyHanded = server.addPlayer("Crafter" + players++);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(emptyHanded, new ItemStack(MusicDiscExpansionModItems.DISC_PACK.get()), new SimpleContainer(9)));
+		assertTrue(emptyHanded.recipes.isEmpty());
 	}
 
 	@Test

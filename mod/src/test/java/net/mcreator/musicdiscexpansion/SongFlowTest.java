@@ -2,6 +2,7 @@ package net.mcreator.musicdiscexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import net.mcreator.musicdiscexpansion.entity.BackArrowEntity;
 import net.mcreator.musicdiscexpansion.entity.NextArrowEntity;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModEntities;
+import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
 import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
 import net.mcreator.musicdiscexpansion.procedures.PlayPlayerReadyProcedure;
 import net.mcreator.musicdiscexpansion.procedures.SongIDGetTimeProcedure;
@@ -19,14 +21,21 @@ import net.mcreator.musicdiscexpansion.procedures.VersusScorePlayer1Procedure;
 import net.mcreator.musicdiscexpansion.procedures.VersusScorePlayer2Procedure;
 import net.mcreator.musicdiscexpansion.procedures.VersusSpectatorsProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
@@ -94,6 +103,30 @@ class SongFlowTest {
 		assertEquals(Items.f_42430_, chest.m_8020_(1).m_41720_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_() && player.m_150109_().m_8020_(8).m_41619_());
 		assertEquals(Items.f_42616_, player.m_150109_().m_8020_(9).m_41720_());
+	}
+
+	@Test
+	void jumpingOnTheFestivalsHomeSpotSendsThePlayerHomeAndAJumpElsewhereDoesNothing() {
+		ServerLevel festival = new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("music_disc_expansion:music_game")));
+		ServerPlayer stray = server.addPlayer("Stray");
+		stray.m_8999_(festival, 5, 64, 5, 0, 0);
+		ServerPlayer player = server.addPlayer("Homegoer");
+		player.m_8999_(festival, 0.2, 64, 0.3, 0, 0);
+		// earlier queued work runs out first
+		for (int tick = 0; tick < 5; tick++)
+			server.m_5705_(() -> true);
+		int logged = server.commandLog.size();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(stray));
+		server.m_5705_(() -> true);
+		assertSame(festival, stray.m_284548_());
+		assertEquals(logged, server.commandLog.size());
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
+		assertSame(server.m_129783_(), player.m_284548_());
+		server.m_5705_(() -> true);
+		assertEquals(List.of("xp set @s 0 levels", "xp set @s 0 points", "effect clear @s minecraft:resistance", "clear @s #music_disc_expansion:note_tools"),
+				server.commandLog.subList(logged, server.commandLog.size()));
+		for (Item tool : List.of(MusicDiscExpansionModItems.NOTE_PICKAXE.get(), MusicDiscExpansionModItems.NOTE_AXE.get(), MusicDiscExpansionModItems.NOTE_SHOVEL.get()))
+			assertTrue(new ItemStack(tool).m_204117_(ItemTags.create(new ResourceLocation("music_disc_expansion:note_tools"))));
 	}
 
 	@Test

@@ -133,6 +133,26 @@ class VariablesAndMenusTest {
 		assertEquals(250, vars(Minecraft.m_91087_().f_91074_).mmr);
 	}
 
+	@Test
+	void aRespawnedPlayerGetsTheVoidScoreCommandsFiveTicksLaterInTheirOrder() {
+		ServerPlayer player = server.addPlayer("Voider" + players++);
+		// earlier queued work runs out first
+		for (int tick = 0; tick < 5; tick++)
+			server.m_5705_(() -> true);
+		int logged = server.commandLog.size();
+		server.m_6846_().m_11236_(player, false);
+		for (int tick = 0; tick < 4; tick++)
+			server.m_5705_(() -> true);
+		assertEquals(logged, server.commandLog.size());
+		server.m_5705_(() -> true);
+		List<String> commands = server.commandLog.subList(logged, server.commandLog.size());
+		assertEquals(4, commands.size());
+		assertEquals("give @s[scores={Void=1}] music_disc_expansion:void_discs 1", commands.get(0));
+		assertEquals("scoreboard players set @s[scores={Void=1}] Void -1", commands.get(1));
+		assertTrue(commands.get(2).startsWith("tellraw @s[scores={Void=2}] "), commands.get(2));
+		assertEquals("scoreboard players set @s[scores={Void=2}] Void 0", commands.get(3));
+	}
+
 	// A player uses a music box and gets its screen; hands back the server's copy of the open menu.
 	private static Map<Integer, Slot> openMusicBox(ServerPlayer player) {
 		BlockPos pos = new BlockPos(players * 3, 64, 7);

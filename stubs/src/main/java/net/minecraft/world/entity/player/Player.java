@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
 
@@ -39,6 +41,8 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 	// stand-in: every system / client message the player was sent, in order
 	public final List<Component> messages = new ArrayList<>();
+	// stand-in: the recipe ids the player was awarded
+	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -165,6 +169,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {
+		this.recipes.addAll(List.of(recipes));
 	}
 
 	// save and load
