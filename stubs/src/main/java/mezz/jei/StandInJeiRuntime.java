@@ -113,18 +113,18 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 
 	// stand-in: lays one recipe out through its category, as JEI does to show it, and hands back the slots
 	@SuppressWarnings("unchecked")
-	public <T> List<Slot> layout(RecipeType<T> recipeType, T recipe) {
+	public List<Slot> layout(RecipeType<?> recipeType, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		IRecipeLayoutBuilder builder = (role, x, y) -> {
-			Slot slot = new Slot(role, new ArrayList<>());
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
 			slots.add(slot);
 			return slot;
 		};
-		((IRecipeCategory<T>) categories.get(recipeType.getUid())).setRecipe(builder, recipe, () -> true);
+		((IRecipeCategory<Object>) categories.get(recipeType.getUid())).setRecipe(builder, recipe, () -> true);
 		return slots;
 	}
 
-	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			return addItemStacks(Arrays.asList(ingredient.m_43908_()));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import mezz.jei.StandInJeiRuntime;
+import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModBlocks;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModEnchantments;
 import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
@@ -56,6 +57,17 @@ class JeiAndShopTest {
 		assertTrue(jei.catalysts.getOrDefault(MusicDiscExpansionModJeiPlugin.MysteryDiscOpen_Type.getUid(), List.of()).isEmpty());
 		assertFalse(jei.infoPages.isEmpty());
 		assertTrue(new ItemStack(MusicDiscExpansionModItems.BLANK_DISC.get()).m_204117_(ItemTags.create(new ResourceLocation("forge:blank_disc"))));
+	}
+
+	@Test
+	void everyJeiPageShowsItsSlotsApart() {
+		StandInJeiRuntime jei = StandInJeiRuntime.get();
+		for (IRecipeCategory<?> category : jei.categories.values()) {
+			List<StandInJeiRuntime.Slot> slots = jei.layout(category.getRecipeType(), jei.recipes.get(category.getRecipeType().getUid()).get(0));
+			for (int i = 0; i < slots.size(); i++)
+				for (int j = i + 1; j < slots.size(); j++)
+					assertTrue(Math.abs(slots.get(i).x() - slots.get(j).x()) >= 18 || Math.abs(slots.get(i).y() - slots.get(j).y()) >= 18, category.getRecipeType().getUid().toString());
+		}
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -16,6 +17,8 @@ import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModItems;
 import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
 import net.mcreator.musicdiscexpansion.procedures.CollectStarsProcedure;
 import net.mcreator.musicdiscexpansion.procedures.LoadBugFixerProcedure;
+import net.mcreator.musicdiscexpansion.procedures.StatGetLevelProcedure;
+import net.mcreator.musicdiscexpansion.procedures.StatGetNextLevelProcedure;
 import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -102,6 +105,14 @@ class VariablesAndMenusTest {
 		// only the level 1 reward
 		assertEquals(1, count(player, MusicDiscExpansionModItems.GOLD_STAR.get()));
 		assertEquals(0, vars(player).playerHighscoreBlockSounds);
+	}
+
+	@Test
+	void levelOneProgressCountsFromZeroToItsCost() {
+		ServerPlayer player = server.addPlayer("Leveller" + players++);
+		vars(player).statScore = 20000;
+		assertEquals(1, StatGetLevelProcedure.execute(player));
+		assertEquals("(" + new DecimalFormat("#,###").format(20000) + "/40,000)", StatGetNextLevelProcedure.execute(player));
 	}
 
 	@Test

@@ -62,6 +62,6 @@ public class BlackjackOpenRecipeCategory implements IRecipeCategory<BlackjackOpe
         // from JSON has.
         builder.addSlot(RecipeIngredientRole.INPUT, 43, 3).addIngredients(recipe.m_7527_().get(0));
         // m_8043_ never reads its argument, so passing null is accepted here.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 43, 3).addItemStack(recipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 43, 23).addItemStack(recipe.m_8043_(null));
     }
 }

@@ -24,9 +24,10 @@ public class PlayPlayerLeavingTPProcedure {
 				return null;
 			}
 		}.getEntity();
-		// Skipped on a client-side level or when the entity has no server. Moves the player 5
+		// Skipped when "name" finds no one, on a client-side level or when the entity has no
+		// server. Moves the player 5
 		// blocks toward negative Z from where they stand, e.g. z = 20 becomes z = 15.
-		if (!ent.m_9236_().m_5776_()
+		if (ent != null && !ent.m_9236_().m_5776_()
 				&& ent.m_20194_() != null) ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
 								ent.m_20182_(),
@@ -45,7 +46,7 @@ public class PlayPlayerLeavingTPProcedure {
 		}.getEntity();
 		// The three clears remove every note axe, pickaxe and shovel the player carries. A player
 		// without them is left as is.
-		if (!ent1.m_9236_().m_5776_()
+		if (ent1 != null && !ent1.m_9236_().m_5776_()
 				&& ent1.m_20194_() != null) ent1.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
 								ent1.m_20182_(),
@@ -62,7 +63,7 @@ public class PlayPlayerLeavingTPProcedure {
 				return null;
 			}
 		}.getEntity();
-		if (!ent2.m_9236_().m_5776_()
+		if (ent2 != null && !ent2.m_9236_().m_5776_()
 				&& ent2.m_20194_() != null) ent2.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
 								ent2.m_20182_(),
@@ -79,7 +80,7 @@ public class PlayPlayerLeavingTPProcedure {
 				return null;
 			}
 		}.getEntity();
-		if (!ent3.m_9236_().m_5776_()
+		if (ent3 != null && !ent3.m_9236_().m_5776_()
 				&& ent3.m_20194_() != null) ent3.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
 								ent3.m_20182_(),
@@ -97,7 +98,7 @@ public class PlayPlayerLeavingTPProcedure {
 			}
 		}.getEntity();
 		// Last, stops every sound playing for the player.
-		if (!ent4.m_9236_().m_5776_()
+		if (ent4 != null && !ent4.m_9236_().m_5776_()
 				&& ent4.m_20194_() != null) ent4.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
 								ent4.m_20182_(),

@@ -32,11 +32,12 @@ public class StatGetNextLevelProcedure {
 					- Math.floor(((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).statScore + 160000) / 80000))) + "/80,000)";
 		} else {
 			// In the square-root range, progress is score minus level²·10,000 and the cost is
-			// 10,000·(2·level+1), never below 40,000. Score 50,000 gives "(10,000/50,000)".
+			// 10,000·(2·level+1), never below 40,000. Level 1 is shown for every score under 40,000,
+			// so its progress counts from 0. Score 50,000 gives "(10,000/50,000)".
 			level = Math.floor(Math.sqrt((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).statScore / 10000));
 			xpForLevel = "("
 					+ new java.text.DecimalFormat("#,###")
-							.format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).statScore - level * level * 10000)
+							.format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).statScore - (level < 2 ? 0 : level * level * 10000))
 					+ "/" + new java.text.DecimalFormat("#,###").format(Math.max(40000, 10000 * (level + 1) * (level + 1) - level * level * 10000)) + ")";
 		}
 		return xpForLevel;

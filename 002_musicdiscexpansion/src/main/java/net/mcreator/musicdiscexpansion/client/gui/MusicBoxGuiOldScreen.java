@@ -234,11 +234,11 @@ public class MusicBoxGuiOldScreen extends AbstractContainerScreen<MusicBoxGuiOld
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed every frame before super draws. A hidden button neither
 				// draws nor reacts to the mouse until the procedure returns true.
 				this.f_93624_ = OneStarDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_discbutton6", imagebutton_discbutton6);
@@ -249,9 +249,9 @@ public class MusicBoxGuiOldScreen extends AbstractContainerScreen<MusicBoxGuiOld
 				new ResourceLocation("music_disc_expansion:textures/screens/atlas/imagebutton_discbutton7.png"), 19, 38, e -> {
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = OneStarDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_discbutton7", imagebutton_discbutton7);
@@ -262,9 +262,9 @@ public class MusicBoxGuiOldScreen extends AbstractContainerScreen<MusicBoxGuiOld
 				new ResourceLocation("music_disc_expansion:textures/screens/atlas/imagebutton_discbutton8.png"), 19, 38, e -> {
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = OneStarDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_discbutton8", imagebutton_discbutton8);
