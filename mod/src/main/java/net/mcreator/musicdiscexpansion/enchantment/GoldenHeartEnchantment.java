@@ -27,13 +27,13 @@ public class GoldenHeartEnchantment extends Enchantment {
 	@Override
 	public int m_6183_(int level) {
 		// Rises by 10 per level: level 1 gives 11, level 2 gives 21.
-		return (int) (1 + (level) * 10);
+		return 1 + level * 10;
 	}
 
 	@Override
 	public int m_6175_(int level) {
 		// Always 5 above the method before it: level 1 gives 16, level 2 gives 26.
-		return (int) (6 + (level) * 10);
+		return 6 + level * 10;
 	}
 
 	@Override

@@ -27,12 +27,12 @@ public class GoldenProtectionEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		return (int) (1 + (level) * 10);
+		return 1 + level * 10;
 	}
 
 	@Override
 	public int m_6175_(int level) {
-		return (int) (6 + (level) * 10);
+		return 6 + level * 10;
 	}
 
 	@Override
@@ -43,6 +43,6 @@ public class GoldenProtectionEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Twice the level for every damage source, so level 3 gives 6.
-		return (int) ((level) * 2);
+		return level * 2;
 	}
 }

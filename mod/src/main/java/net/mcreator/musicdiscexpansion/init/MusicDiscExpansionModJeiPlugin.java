@@ -121,9 +121,9 @@ public class MusicDiscExpansionModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		// Only the seven music box types and the gift shop get a catalyst. The mystery disc, advanced mystery disc,
-		// card bundle and blackjack openings have none. Each call builds its own ItemStack of the
-		// block's item.
+		// Only the seven music box types and the gift shop get a catalyst. The mystery disc,
+		// advanced mystery disc, card bundle and blackjack openings have none. Each call builds its
+		// own ItemStack of the block's item.
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxCraftingMysteryDisc_Type);
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxCraftingDiamond_Type);
 		registration.addRecipeCatalyst(new ItemStack(MusicDiscExpansionModBlocks.MUSIC_BOX.get().m_5456_()), MusicBoxPlayGold_Type);

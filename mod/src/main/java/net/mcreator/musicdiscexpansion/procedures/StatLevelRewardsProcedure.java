@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -42,21 +41,21 @@ public class StatLevelRewardsProcedure {
 					// A non-player entity gets no item, but its level is still marked claimed and
 					// the message is still sent.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					levelReward = " (Golden Crown Unlocked)";
 				} else if (levelToClaim % 5 == 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.MYSTERY_DISC.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MYSTERY_DISC.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					levelReward = " (+1 Mystery Disc)";
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.GOLD_STAR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.GOLD_STAR.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -65,21 +64,21 @@ public class StatLevelRewardsProcedure {
 			} else if (100 >= levelToClaim) {
 				if (levelToClaim % 25 == 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					levelReward = " (New Golden Crown Ability)";
 				} else if (levelToClaim % 5 == 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.MYSTERY_DISC.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MYSTERY_DISC.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					levelReward = " (+1 Mystery Disc)";
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.MAGIC_STAR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MAGIC_STAR.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -88,21 +87,21 @@ public class StatLevelRewardsProcedure {
 			} else if (200 >= levelToClaim) {
 				if (levelToClaim % 20 == 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.GOLDEN_CROWN_HELMET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					levelReward = " (New Golden Crown Ability)";
 				} else if (levelToClaim % 5 == 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.MYSTERY_DISC.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MYSTERY_DISC.get()).m_41777_();
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					levelReward = " (+2 Mystery Disc)";
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MusicDiscExpansionModItems.MAGIC_STAR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MusicDiscExpansionModItems.MAGIC_STAR.get()).m_41777_();
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
