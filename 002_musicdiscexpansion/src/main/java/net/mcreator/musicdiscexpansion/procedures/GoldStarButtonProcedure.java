@@ -24,7 +24,7 @@ public class GoldStarButtonProcedure {
 		// The slot 4 stack is copied once here and reused for the tag check.
 		blank_disc = (((entity instanceof Player _plrCldItem
 				? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-						? ((Slot) _slotItem.get((int) (4))).m_7993_()
+						? ((Slot) _slotItem.get(4)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41777_());
 		// All of these must hold: slot 0 is a gold star with a count above 0, slot 4 is in
@@ -32,7 +32,7 @@ public class GoldStarButtonProcedure {
 		// Empty reads as air.
 		if (((entity instanceof Player _plrCldItem
 				? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-						? ((Slot) _slotItem.get((int) (0))).m_7993_()
+						? ((Slot) _slotItem.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == (MusicDiscExpansionModItems.GOLD_STAR.get())
 				&& new Object() {
@@ -62,12 +62,12 @@ public class GoldStarButtonProcedure {
 				}.getAmount(4) > 0
 				&& (((entity instanceof Player _plrCldItem
 						? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get((int) (2))).m_7993_()
+								? ((Slot) _slotItem.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() == (MusicDiscExpansionModItems.MYSTERY_DISC.get())
 						|| ((entity instanceof Player _plrCldItem
 								? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (2))).m_7993_()
+										? ((Slot) _slotItem.get(2)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_)).m_41720_() == (Blocks.f_50016_.m_5456_()))) {
 			{

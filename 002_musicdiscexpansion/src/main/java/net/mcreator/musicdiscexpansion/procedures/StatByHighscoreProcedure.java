@@ -30,7 +30,7 @@ public class StatByHighscoreProcedure {
 		// mmr only ever rises here. A lower computed value leaves the stored one untouched.
 		if ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).mmr < mmrSet) {
 			{
-				double _setval = (double) mmrSet;
+				double _setval = mmrSet;
 				entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mmr = _setval;
 					capability.syncPlayerVariables(entity);
@@ -40,7 +40,7 @@ public class StatByHighscoreProcedure {
 		{
 			// statCompletion is always overwritten with the plain mean. For example, highscores
 			// 100, 80, 60, 40 and 20 give 60.
-			double _setval = (double) completion;
+			double _setval = completion;
 			entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.statCompletion = _setval;
 				capability.syncPlayerVariables(entity);

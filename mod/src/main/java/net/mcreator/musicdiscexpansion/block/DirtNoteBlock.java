@@ -59,7 +59,7 @@ public class DirtNoteBlock extends BaseEntityBlock implements EntityBlock {
 			}
 			return 10;
 		}).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false).m_222994_());
-		this.m_49959_(((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

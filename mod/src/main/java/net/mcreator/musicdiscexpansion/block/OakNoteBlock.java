@@ -45,7 +45,7 @@ public class OakNoteBlock extends BaseEntityBlock implements EntityBlock {
                         .m_60953_(blockstate -> blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 1 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 2 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 3 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 4 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 5 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 6 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 7 ? 0 : blockstate.m_61143_(OakNoteBlock.BLOCKSTATE) == 8 ? 0 : 10)
                         .m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false).m_222994_());
         // The default state has FACING set to NORTH.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

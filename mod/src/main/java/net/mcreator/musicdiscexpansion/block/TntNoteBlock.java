@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -52,7 +51,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 				}).m_222994_());
 		// The default state fixes FACING at NORTH; BLOCKSTATE and ANIMATION keep their own default
 		// values.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +63,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	@Nullable
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-		return ((BlockEntityType) MusicDiscExpansionModBlockEntities.TNT_NOTE.get()).m_155264_(blockPos, blockState);
+		return MusicDiscExpansionModBlockEntities.TNT_NOTE.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override
@@ -84,7 +83,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 		// 16), 4 and 8 in the middle (y 4 to 12), and 5 to 7 in the bottom half (y 0 to 8).
 		return switch (state.m_61143_(BLOCKSTATE)) {
 		case 1 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(8, 8, 0, 16, 16, 16);
 			case EAST -> m_49796_(0, 8, 8, 16, 16, 16);
 			case WEST -> m_49796_(0, 8, 0, 16, 16, 8);
@@ -95,7 +94,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 		case 2 -> {
 			// This box is centred, so EAST and WEST share one box, and NORTH and SOUTH share
 			// another.
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4, 8, 0, 12, 16, 16);
 			case EAST -> m_49796_(0, 8, 4, 16, 16, 12);
 			case WEST -> m_49796_(0, 8, 4, 16, 16, 12);
@@ -103,7 +102,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		case 3 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 8, 0, 8, 16, 16);
 			case EAST -> m_49796_(0, 8, 0, 16, 16, 8);
 			case WEST -> m_49796_(0, 8, 8, 16, 16, 16);
@@ -111,7 +110,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		case 4 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 4, 0, 8, 12, 16);
 			case EAST -> m_49796_(0, 4, 0, 16, 12, 8);
 			case WEST -> m_49796_(0, 4, 8, 16, 12, 16);
@@ -119,7 +118,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		case 5 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 0, 8, 8, 16);
 			case EAST -> m_49796_(0, 0, 0, 16, 8, 8);
 			case WEST -> m_49796_(0, 0, 8, 16, 8, 16);
@@ -127,7 +126,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		case 6 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4, 0, 0, 12, 8, 16);
 			case EAST -> m_49796_(0, 0, 4, 16, 8, 12);
 			case WEST -> m_49796_(0, 0, 4, 16, 8, 12);
@@ -135,7 +134,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		case 7 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(8, 0, 0, 16, 8, 16);
 			case EAST -> m_49796_(0, 0, 8, 16, 8, 16);
 			case WEST -> m_49796_(0, 0, 0, 16, 8, 8);
@@ -143,7 +142,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		case 8 -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(8, 4, 0, 16, 12, 16);
 			case EAST -> m_49796_(0, 4, 8, 16, 12, 16);
 			case WEST -> m_49796_(0, 4, 0, 16, 12, 8);
@@ -151,7 +150,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 			};
 		}
 		default -> {
-			yield switch ((Direction) state.m_61143_(FACING)) {
+			yield switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(4, 4, 0, 12, 12, 16);
 			case EAST -> m_49796_(0, 4, 4, 16, 12, 12);
 			case WEST -> m_49796_(0, 4, 4, 16, 12, 12);
@@ -173,7 +172,7 @@ public class TntNoteBlock extends BaseEntityBlock implements EntityBlock {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

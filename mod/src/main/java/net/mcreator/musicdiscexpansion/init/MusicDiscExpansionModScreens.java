@@ -3,11 +3,7 @@ package net.mcreator.musicdiscexpansion.init;
 import net.mcreator.musicdiscexpansion.client.gui.DiscPackGUIScreen;
 import net.mcreator.musicdiscexpansion.client.gui.DiscTradingScreen;
 import net.mcreator.musicdiscexpansion.client.gui.MusicBoxGuiScreen;
-import net.mcreator.musicdiscexpansion.world.inventory.DiscPackGUIMenu;
-import net.mcreator.musicdiscexpansion.world.inventory.DiscTradingMenu;
-import net.mcreator.musicdiscexpansion.world.inventory.MusicBoxGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +16,10 @@ public class MusicDiscExpansionModScreens {
 		// Setup events can run off the main thread, so the screen pairing is queued to run there
 		// instead.
 		event.enqueueWork(() -> {
-			// Each menu type is paired with the screen built for it. The cast narrows the generic
-			// type to match that screen's constructor.
-			MenuScreens.m_96206_((MenuType<DiscPackGUIMenu>) MusicDiscExpansionModMenus.DISC_PACK_GUI.get(), DiscPackGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<DiscTradingMenu>) MusicDiscExpansionModMenus.DISC_TRADING.get(), DiscTradingScreen::new);
-			MenuScreens.m_96206_((MenuType<MusicBoxGuiMenu>) MusicDiscExpansionModMenus.MUSIC_BOX_GUI.get(), MusicBoxGuiScreen::new);
+			// Each menu type is paired with the screen built for it.
+			MenuScreens.m_96206_(MusicDiscExpansionModMenus.DISC_PACK_GUI.get(), DiscPackGUIScreen::new);
+			MenuScreens.m_96206_(MusicDiscExpansionModMenus.DISC_TRADING.get(), DiscTradingScreen::new);
+			MenuScreens.m_96206_(MusicDiscExpansionModMenus.MUSIC_BOX_GUI.get(), MusicBoxGuiScreen::new);
 		});
 	}
 }

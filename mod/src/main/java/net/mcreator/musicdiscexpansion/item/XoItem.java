@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class XoItem extends RecordItem {
 	public XoItem() {
 		// Comparator value 4; 3300 ticks is 165 seconds at 20 ticks per second. Sound fetched by
 		// id.
-		super(4, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc_expansion:disc.xo")),
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc_expansion:disc.xo")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3300);
 	}
 

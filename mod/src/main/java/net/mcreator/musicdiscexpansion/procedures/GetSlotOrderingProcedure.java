@@ -21,7 +21,7 @@ public class GetSlotOrderingProcedure {
 		// Three passes let the tools match in any stored order. Example with pickaxe=3, axe=1,
 		// shovel=2: pass one adds Axe and Shovel, pass two adds Pickaxe, giving " (Axe) (Shovel)
 		// (Pickaxe)".
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if ((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).slotPickaxe == slot) {
 				order = order + " (Pickaxe)";
 				// Because slot only grows, a tool sharing a number with one matched earlier is

@@ -24,12 +24,12 @@ public class GoldStarDiscCloneProcedure {
 		ItemStack disc = ItemStack.f_41583_;
 		star = (((entity instanceof Player _plrCldItem
 				? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-						? ((Slot) _slotItem.get((int) (0))).m_7993_()
+						? ((Slot) _slotItem.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41777_());
 		disc = (((entity instanceof Player _plrCldItem
 				? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-						? ((Slot) _slotItem.get((int) (4))).m_7993_()
+						? ((Slot) _slotItem.get(4)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41777_());
 		// Needs at least 5 stars (count > 4), a slot 4 item tagged minecraft:music_discs, and an
@@ -38,13 +38,13 @@ public class GoldStarDiscCloneProcedure {
 				&& disc.m_41613_() > 0
 				&& ((entity instanceof Player _plrCldItem
 						? _plrCldItem.f_36096_ instanceof Supplier _slotSupItem && _slotSupItem.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get((int) (2))).m_7993_()
+								? ((Slot) _slotItem.get(2)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() == (Blocks.f_50016_.m_5456_())) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier
 						&& ((Supplier) _player.f_36096_).get() instanceof Map) {
-					((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(0).m_6201_((int) 5);
+					((Map<Integer, Slot>) ((Supplier) _player.f_36096_).get()).get(0).m_6201_(5);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier

@@ -13,6 +13,6 @@ public class GoldenCrownHelmetTickEventProcedure {
 		// Duration is 20 ticks (1 second) and amplifier is 0. Each call reapplies the effect, so
 		// it lasts only while calls keep arriving.
 		if (entity instanceof LivingEntity _livingEnt && !entity.m_9236_().m_5776_())
-			_livingEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 0));
+			_livingEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
 	}
 }

@@ -45,10 +45,10 @@ public class MMRChatProcedure {
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						("/tellraw @p [{\"selector\":\"@p\"},{\"text\":\" (MMR): \"},{\"score\":{\"name\":\"*\",\"objective\":\"mmr\"},\"bold\":true,\"color\":\"#FFE7C0\"},{\"text\":\" \u00a76(Top: "
 								+ new DecimalFormat("##.##").format(
-										(double) (100.0 * Math.pow(Math.E, (double) (1 / ((double) (double) Math.min(20000, Math.max(0.0001,
-												(MusicDiscExpansionModVariables.MapVariables.get(world).time / 1200.0))) / (double) 20000.0)
+										100.0 * Math.pow(Math.E, 1 / (Math.min(20000, Math.max(0.0001,
+												(MusicDiscExpansionModVariables.MapVariables.get(world).time / 1200.0))) / 20000.0)
 												* -0.04 * Math.pow(((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-														.orElse(new MusicDiscExpansionModVariables.PlayerVariables())).mmr / (double) (100.0)), 1.75)))))
+														.orElse(new MusicDiscExpansionModVariables.PlayerVariables())).mmr / 100.0), 1.75)))
 								+ "%)\"}]"));
 		}
 	}

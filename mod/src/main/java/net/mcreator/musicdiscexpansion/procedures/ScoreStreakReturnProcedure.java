@@ -12,7 +12,7 @@ public class ScoreStreakReturnProcedure {
 			return "";
 		String ScoreString = "";
 		// Left-pad the formatted streak to a width of 4 characters
-		for (int index0 = 0; index0 < (int) (4 - (new DecimalFormat("##,###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).musicScoreStreak).length())); index0++) {
+		for (int index0 = 0; index0 < 4 - (new DecimalFormat("##,###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).musicScoreStreak).length()); index0++) {
 			ScoreString = ScoreString + (" ");
 		}
 		ScoreString = ScoreString + ((new DecimalFormat("##,###").format((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).musicScoreStreak)));

@@ -14,7 +14,7 @@ public class OakNoteBlockModel extends GeoModel<OakNoteTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OakNoteTileEntity animatable) {
 		// Read once per call, so the state at render time decides the path.
-		final int blockstate = ((OakNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// States 1 through 8 and every other value, including 0 and negatives, resolve to the same
 		// animation file. Editing one branch alone gives only that state its own animation.
 		if (blockstate == 1)
@@ -38,7 +38,7 @@ public class OakNoteBlockModel extends GeoModel<OakNoteTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(OakNoteTileEntity animatable) {
-		final int blockstate = ((OakNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Every state, and the fallback, uses the shared musicnote geometry. The musicnote
 		// animation must fit this geometry for whichever state is shown.
 		if (blockstate == 1)
@@ -62,7 +62,7 @@ public class OakNoteBlockModel extends GeoModel<OakNoteTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(OakNoteTileEntity animatable) {
-		final int blockstate = ((OakNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// The texture does not vary with state. SpotLightBlockModel shows the per-state pattern,
 		// one file per branch with a default fallback.
 		if (blockstate == 1)

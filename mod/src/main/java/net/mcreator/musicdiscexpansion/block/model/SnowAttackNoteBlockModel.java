@@ -14,7 +14,7 @@ public class SnowAttackNoteBlockModel extends GeoModel<SnowAttackNoteTileEntity>
 	@Override
 	public ResourceLocation getAnimationResource(SnowAttackNoteTileEntity animatable) {
 		// Read once at the start of each call.
-		final int blockstate = ((SnowAttackNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// States 1 through 8 and any other value, such as 0 or 9, all get the same animation file.
 		// Changing a single branch changes only that state.
 		if (blockstate == 1)
@@ -38,7 +38,7 @@ public class SnowAttackNoteBlockModel extends GeoModel<SnowAttackNoteTileEntity>
 
 	@Override
 	public ResourceLocation getModelResource(SnowAttackNoteTileEntity animatable) {
-		final int blockstate = ((SnowAttackNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Geometry is shared with the other note blocks. The musicnote animation must keep
 		// matching it for every state.
 		if (blockstate == 1)
@@ -62,7 +62,7 @@ public class SnowAttackNoteBlockModel extends GeoModel<SnowAttackNoteTileEntity>
 
 	@Override
 	public ResourceLocation getTextureResource(SnowAttackNoteTileEntity animatable) {
-		final int blockstate = ((SnowAttackNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Only this method points at the snow texture. The animation and geometry are the same as
 		// on the oak, soul sand and stone note blocks.
 		if (blockstate == 1)

@@ -14,7 +14,7 @@ public class SoulSandNoteBlockModel extends GeoModel<SoulSandNoteTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SoulSandNoteTileEntity animatable) {
 		// Read once per call, so the value at render time decides.
-		final int blockstate = ((SoulSandNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Any blockstateNew value, in range 1 to 8 or not, yields this one animation file. A state
 		// gets its own animation only if its branch is edited.
 		if (blockstate == 1)
@@ -38,7 +38,7 @@ public class SoulSandNoteBlockModel extends GeoModel<SoulSandNoteTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(SoulSandNoteTileEntity animatable) {
-		final int blockstate = ((SoulSandNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Uses the same musicnote geometry as the other note blocks. The animation must stay valid
 		// against it for all states.
 		if (blockstate == 1)
@@ -62,7 +62,7 @@ public class SoulSandNoteBlockModel extends GeoModel<SoulSandNoteTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SoulSandNoteTileEntity animatable) {
-		final int blockstate = ((SoulSandNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// The soul sand texture is the only resource unique to this block. Every state, including
 		// values outside 1 to 8, uses it.
 		if (blockstate == 1)

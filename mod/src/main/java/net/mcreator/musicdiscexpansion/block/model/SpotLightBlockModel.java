@@ -12,7 +12,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class SpotLightBlockModel extends GeoModel<SpotLightTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SpotLightTileEntity animatable) {
-		final int blockstate = ((SpotLightTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// All states share one animation and one geometry file. A new colour therefore needs only
 		// a texture branch.
 		if (blockstate == 1)
@@ -28,7 +28,7 @@ public class SpotLightBlockModel extends GeoModel<SpotLightTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(SpotLightTileEntity animatable) {
-		final int blockstate = ((SpotLightTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		if (blockstate == 1)
 			return new ResourceLocation("music_disc_expansion", "geo/spot_light.geo.json");
 		if (blockstate == 2)
@@ -42,7 +42,7 @@ public class SpotLightBlockModel extends GeoModel<SpotLightTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SpotLightTileEntity animatable) {
-		final int blockstate = ((SpotLightTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Only the texture varies with state: 1 purple, 2 red, 3 green, 4 white. Any other value,
 		// such as 0 or 5, falls through to the plain spotlight.png.
 		if (blockstate == 1)

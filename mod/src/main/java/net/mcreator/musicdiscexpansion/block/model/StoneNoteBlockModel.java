@@ -14,7 +14,7 @@ public class StoneNoteBlockModel extends GeoModel<StoneNoteTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(StoneNoteTileEntity animatable) {
 		// Read once per call, so the value at render time decides.
-		final int blockstate = ((StoneNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// States 1 through 8 and every other value, zero or negative included, get the same
 		// animation file. Only editing a specific branch gives that state a different one.
 		if (blockstate == 1)
@@ -38,7 +38,7 @@ public class StoneNoteBlockModel extends GeoModel<StoneNoteTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(StoneNoteTileEntity animatable) {
-		final int blockstate = ((StoneNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// Uses the shared musicnote geometry. The animation must fit it for every state.
 		if (blockstate == 1)
 			return new ResourceLocation("music_disc_expansion", "geo/musicnote.geo.json");
@@ -61,7 +61,7 @@ public class StoneNoteBlockModel extends GeoModel<StoneNoteTileEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(StoneNoteTileEntity animatable) {
-		final int blockstate = ((StoneNoteTileEntity) animatable).blockstateNew;
+		final int blockstate = animatable.blockstateNew;
 		// The stone texture is the same in all states. It is the one resource that sets this block
 		// apart from the other note blocks.
 		if (blockstate == 1)
