@@ -3,7 +3,6 @@ package net.mcreator.musicdiscexpansion.procedures;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -32,8 +31,7 @@ public class FourStarButtonProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("musicBoxGuiDisplay", ObjectiveCriteria.f_83588_, Component.m_237113_("musicBoxGuiDisplay"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
-			_scr.m_83402_(0);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		} else {
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -41,8 +39,7 @@ public class FourStarButtonProcedure {
 			if (_so == null) {
 				_so = _sc.m_83436_("musicBoxGuiDisplay", ObjectiveCriteria.f_83588_, Component.m_237113_("musicBoxGuiDisplay"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			Score _scr = _sc.m_83471_(_ent.m_6302_(), _so);
-			_scr.m_83402_(4);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
 		}
 	}
 }
