@@ -23,8 +23,8 @@ public class PlaceMenuHighscoreProcedure {
 	 * the world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		String goldStars = "";
-		String greyStars = "";
+		String aquaStars = "";
+		String yellowStars = "";
 		double percentage = 0;
 		percentage = SongIDGetHighscoreProcedure.execute(new Object() {
 			public Entity getEntity() {
@@ -40,28 +40,28 @@ public class PlaceMenuHighscoreProcedure {
 		if (100 <= percentage) {
 			// At 100 or more, all five stars are aqua and the figure is fixed at "100%", however
 			// far above 100 the value is.
-			goldStars = goldStars + "★★★★★100%";
+			aquaStars = aquaStars + "★★★★★100%";
 		} else if (90 <= percentage) {
 			// Example: 95.7 gives floor(5.7 / 2) = 2 aqua stars, 3 yellow ones and "95%". 99.9
 			// gives 4 aqua and 1 yellow.
 			for (int index0 = 0; index0 < (int) (Math.min(5, Math.floor(((percentage - 90) / 2)))); index0++) {
-				goldStars = goldStars + "★";
+				aquaStars = aquaStars + "★";
 			}
 			for (int index1 = 0; index1 < (int) (5 - Math.floor(((percentage - 90) / 2))); index1++) {
-				greyStars = greyStars + "★";
+				yellowStars = yellowStars + "★";
 			}
 			// The value is floored before formatting, so 95.7 shows as "95" and is never rounded
 			// up.
-			greyStars = greyStars + new DecimalFormat("###").format(Math.floor(percentage)) + "%";
+			yellowStars = yellowStars + new DecimalFormat("###").format(Math.floor(percentage)) + "%";
 		} else if (18 <= percentage) {
 			// One yellow star per full 18%, so 54 gives 3 stars and 89 gives 4. From 0 to 18 only
 			// the figure shows.
 			for (int index2 = 0; index2 < (int) (Math.floor((percentage / 18))); index2++) {
-				greyStars = greyStars + "★";
+				yellowStars = yellowStars + "★";
 			}
-			greyStars = greyStars + new DecimalFormat("###").format(Math.floor(percentage)) + "%";
+			yellowStars = yellowStars + new DecimalFormat("###").format(Math.floor(percentage)) + "%";
 		} else if (0 < percentage) {
-			greyStars = greyStars + new DecimalFormat("###").format(Math.floor(percentage)) + "%";
+			yellowStars = yellowStars + new DecimalFormat("###").format(Math.floor(percentage)) + "%";
 		}
 		// A percentage of 0 or less leaves both strings empty, so only the Max line has text.
 		if (world instanceof ServerLevel _level) {
@@ -98,8 +98,8 @@ public class PlaceMenuHighscoreProcedure {
 							}
 						}
 					}.getZ() + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"summon text_display ~ ~ ~ {glow_color_override:1b,billboard:\"vertical\",shadow:1b,alignment:\"center\",Tags:[\"song.highscore\",\"menu.display\"],text:'[{\"text\":\"" + goldStars
-							+ "\",\"color\":\"aqua\",\"bold\":false},{\"text\":\"" + greyStars + "\",\"color\":\"yellow\"},{\"text\":\"\\\\nMax: "
+					"summon text_display ~ ~ ~ {glow_color_override:1b,billboard:\"vertical\",shadow:1b,alignment:\"center\",Tags:[\"song.highscore\",\"menu.display\"],text:'[{\"text\":\"" + aquaStars
+							+ "\",\"color\":\"aqua\",\"bold\":false},{\"text\":\"" + yellowStars + "\",\"color\":\"yellow\"},{\"text\":\"\\\\nMax: "
 							+ new DecimalFormat("#,###").format(SongIDGetMaxScoreProcedure.execute(new Object() {
 								// The max score is grouped with "#,###", so 12345 shows as
 								// "12,345".

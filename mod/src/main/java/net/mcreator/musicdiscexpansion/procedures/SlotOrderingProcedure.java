@@ -45,13 +45,13 @@ public class SlotOrderingProcedure {
 			// entity, so @s targets that entity.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_()
-						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _ent ? _ent : null, 4, entity.m_7755_().getString(),
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.m_9236_().m_7654_(), entity), ("tellraw @s {\"text\":\"Set!\",\"color\":\"#C0C0C0\"}"));
 			}
 		} else {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_()
-						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _ent ? _ent : null, 4, entity.m_7755_().getString(),
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
 								entity.m_5446_(), entity.m_9236_().m_7654_(), entity), ("tellraw @s {\"text\":\"Failed (duplicate slot numbers)\",\"color\":\"#FF9933\"}"));
 			}
 		}
