@@ -22,13 +22,13 @@ public class RoyaltyEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int pEnchantmentLevel) {
-		// Level 1 gives 1 and level 2 gives 11. Each level's window starts 10 higher.
+		// Level 1 gives 11 and level 2 gives 21. Each level's window starts 10 higher.
 		return 1 + pEnchantmentLevel * 10;
 	}
 
 	@Override
 	public int m_6175_(int pEnchantmentLevel) {
-		// This is always 5 above the value for the same level, so level 1 spans 1 to 6.
+		// This is always 5 above the value for the same level, so level 1 spans 11 to 16.
 		return 6 + pEnchantmentLevel * 10;
 	}
 

@@ -81,7 +81,7 @@ public class MusicGurlEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // The arithmetic runs in float and is then widened. If both widths are 0.6, this
                 // gives 0.36 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -115,7 +115,7 @@ public class MusicGurlEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		// This runs after the parent drops, so the extra stack is always added on top of them.
+		// This runs after the parent drops. The stack is of air, which is empty, so it drops nothing.
 		this.m_19983_(new ItemStack(Blocks.f_50016_));
 	}
 	

@@ -57,7 +57,7 @@ public class MusicBoxGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button 0 (the music box) has no procedure in any part.
+		// Button 0 (the music box) has no procedure.
 		if (buttonID == 1) {
 			DiamondStarButtonProcedure.execute(entity);
 		}

@@ -14,8 +14,7 @@ public class LoadBugFixerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only the pickaxe slot is validated. Any value outside 1..3, including the default from a
-		// new PlayerVariables, triggers the reset.
+		// Only the pickaxe slot is validated. Any value outside 1..3 triggers the reset.
 		if (!((entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).slotPickaxe >= 1
 				&& (entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MusicDiscExpansionModVariables.PlayerVariables())).slotPickaxe <= 3)) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)

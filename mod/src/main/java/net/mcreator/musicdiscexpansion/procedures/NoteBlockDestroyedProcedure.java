@@ -4,7 +4,6 @@ import net.mcreator.musicdiscexpansion.init.MusicDiscExpansionModParticleTypes;
 import net.mcreator.musicdiscexpansion.network.MusicDiscExpansionModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -15,7 +14,7 @@ import net.minecraft.world.scores.Scoreboard;
 
 /**
  * Handles a note block hit. It adds points, streak and experience, counts the hit, and shows
- * particles at the block. Particle positions add 0.5 to x, y and z.
+ * particles at the block. Particle positions add 0.5 to x and z.
  */
 public class NoteBlockDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -81,10 +80,10 @@ public class NoteBlockDestroyedProcedure {
 				// Picks one of the two swing-hit particle variants at random.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.SWING_HIT_FIRST.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_(MusicDiscExpansionModParticleTypes.SWING_HIT_FIRST.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 				} else {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.SWING_HIT_SECOND.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+						_level.m_8767_(MusicDiscExpansionModParticleTypes.SWING_HIT_SECOND.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 				}
 			}
 			// A point particle appears only when score.mult is exactly 10, 20, 30, 40, 50, 60, 70
@@ -100,7 +99,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 10) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.ONE_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.ONE_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -112,7 +111,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 20) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.TWO_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.TWO_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -124,7 +123,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 30) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.THREE_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.THREE_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -136,7 +135,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 40) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.FOUR_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.FOUR_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -148,7 +147,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 50) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.FIVE_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.FIVE_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -160,7 +159,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 60) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.SIX_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.SIX_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -172,7 +171,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 70) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.SEVEN_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.SEVEN_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -184,7 +183,7 @@ public class NoteBlockDestroyedProcedure {
 				}
 			}.getScore("score.mult", entity)) == 80) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MusicDiscExpansionModParticleTypes.EIGHT_POINT.get()), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MusicDiscExpansionModParticleTypes.EIGHT_POINT.get(), x + 0.5, y + 0.75, z + 0.5, 1, 0.1, 0.1, 0.1, 1);
 			}
 		}
 	}

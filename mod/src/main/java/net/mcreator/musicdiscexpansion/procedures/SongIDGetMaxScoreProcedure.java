@@ -33,14 +33,14 @@ public class SongIDGetMaxScoreProcedure {
 				if (((new DecimalFormat("#.###")).format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).endsWith("001")) {
 					// For example, 1.001 formats as "1.001" and gets 34320.
-					MaxScore = (double) 34320;
+					MaxScore = 34320;
 				}
 			} else {
 				if (((new DecimalFormat("#.###")).format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).startsWith("2")) {
 					if (((new DecimalFormat("#.###")).format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).endsWith("001")) {
-						MaxScore = (double) 48160;
+						MaxScore = 48160;
 					}
 				} else {
 					if (((new DecimalFormat("#.###")).format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -55,7 +55,7 @@ public class SongIDGetMaxScoreProcedure {
 							if (((new DecimalFormat("#.###"))
 									.format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).endsWith("002")) {
-								MaxScore = (double) 39280;
+								MaxScore = 39280;
 							}
 						}
 					} else {
@@ -92,8 +92,9 @@ public class SongIDGetMaxScoreProcedure {
 										if (((new DecimalFormat("#.###"))
 												.format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).endsWith("001")) {
-											// Only 7.001 reaches this value. 7.01 formats as
-											// "7.01" and falls through to 0.
+											// Only an ID ending in "001", such as 7001, reaches
+											// this value. 7.01 formats as "7.01" and falls
+											// through to 0.
 											MaxScore = 45600;
 										}
 									}

@@ -20,8 +20,8 @@ public class SongIDGetNameProcedure {
 		// The leading digits of the formatted songID pick the disc, the trailing digits the track
 		if (((new DecimalFormat("#.###")).format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).startsWith("-1")) {
-			// Only -1.002 is named here. Any other ID starting with "-1" leaves the name empty and
-			// never reaches the positive-digit tests.
+			// Only an ID ending in "002", such as -1002, is named here. Any other ID starting with
+			// "-1" leaves the name empty and never reaches the positive-digit tests.
 			if (((new DecimalFormat("#.###")).format(entity.getCapability(MusicDiscExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MusicDiscExpansionModVariables.PlayerVariables()).songID)).endsWith("002")) {
 				Name = "Unknown";

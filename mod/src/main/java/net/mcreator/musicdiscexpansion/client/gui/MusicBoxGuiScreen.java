@@ -81,7 +81,7 @@ public class MusicBoxGuiScreen extends AbstractContainerScreen<MusicBoxGuiMenu> 
 		guiGraphics.m_280163_(new ResourceLocation("music_disc_expansion:textures/screens/disctray_empty.png"), this.f_97735_ + 144, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("music_disc_expansion:textures/screens/disctray_empty.png"), this.f_97735_ + 126, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("music_disc_expansion:textures/screens/disctray_empty.png"), this.f_97735_ + 144, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
-		// The 113×51 overlay at (55,11) spans x 55–168 and y 11–62, which covers every slot icon
+		// The 113×51 overlay at (55,11) spans x 55–168 and y 11–62, which overlaps the slot icons
 		// above. It is drawn last so it layers over them.
 		guiGraphics.m_280163_(new ResourceLocation("music_disc_expansion:textures/screens/music_box_gui_overlay.png"), this.f_97735_ + 55, this.f_97736_ + 11, 0, 0, 113, 51, 113, 51);
 
