@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Starts Sweden (EDM): plays its track to the player. The song's note chart is not part of the mod's files.
+ * Starts Sweden (EDM): plays its track to the player.
  */
 public class SongIDPlaySwedenEDMProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
