@@ -55,10 +55,10 @@ public class MusicDiscExpansionModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so it runs at registry time with the registry
-	 * name as its id. The cast is unchecked.
+	 * name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import net.mcreator.musicdiscexpansion.client.renderer.CrowdRenderer;
 import net.mcreator.musicdiscexpansion.client.renderer.MusicGurlRenderer;
 import net.mcreator.musicdiscexpansion.client.renderer.NextArrowRenderer;
 import net.mcreator.musicdiscexpansion.client.renderer.SpotLightEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,12 +18,11 @@ import net.minecraftforge.fml.common.Mod;
 public class MusicDiscExpansionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer factory fit without spelling out generics.
 		// get() is valid because entity types are registered before renderers.
-		event.registerEntityRenderer((EntityType) MusicDiscExpansionModEntities.CROWD.get(), CrowdRenderer::new);
-		event.registerEntityRenderer((EntityType) MusicDiscExpansionModEntities.MUSIC_GURL.get(), MusicGurlRenderer::new);
-		event.registerEntityRenderer((EntityType) MusicDiscExpansionModEntities.BACK_ARROW.get(), BackArrowRenderer::new);
-		event.registerEntityRenderer((EntityType) MusicDiscExpansionModEntities.NEXT_ARROW.get(), NextArrowRenderer::new);
-		event.registerEntityRenderer((EntityType) MusicDiscExpansionModEntities.SPOT_LIGHT_ENTITY.get(), SpotLightEntityRenderer::new);
+		event.registerEntityRenderer(MusicDiscExpansionModEntities.CROWD.get(), CrowdRenderer::new);
+		event.registerEntityRenderer(MusicDiscExpansionModEntities.MUSIC_GURL.get(), MusicGurlRenderer::new);
+		event.registerEntityRenderer(MusicDiscExpansionModEntities.BACK_ARROW.get(), BackArrowRenderer::new);
+		event.registerEntityRenderer(MusicDiscExpansionModEntities.NEXT_ARROW.get(), NextArrowRenderer::new);
+		event.registerEntityRenderer(MusicDiscExpansionModEntities.SPOT_LIGHT_ENTITY.get(), SpotLightEntityRenderer::new);
 	}
 }
